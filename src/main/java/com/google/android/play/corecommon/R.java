@@ -1,0 +1,15 @@
+package com.google.android.play.corecommon;
+
+public final class R {
+
+    private R() {
+    }
+
+    public static final class style {
+        public static int Theme_PlayCore_Transparent = 0x7f120344;
+
+        private style() {
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package jp.co.valrivex.furusatotax;
+
+/**
+ * Marker type with no members or behaviour.
+ */
+public final class MainApplication_ComponentTreeDeps {}

@@ -1,0 +1,1 @@
+package jp.co.valrivex.furusatotax.view.mapper.productcategory

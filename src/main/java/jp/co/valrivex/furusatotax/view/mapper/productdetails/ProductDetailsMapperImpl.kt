@@ -1,0 +1,862 @@
+package jp.co.valrivex.furusatotax.view.mapper.productdetails
+
+import androidx.annotation.StringRes
+import androidx.core.net.toUri
+import jp.co.valrivex.furusatotax.R
+import jp.co.valrivex.furusatotax.data.source.remote.entity.Category
+import jp.co.valrivex.furusatotax.data.source.remote.entity.City
+import jp.co.valrivex.furusatotax.data.source.remote.entity.DisasterProject
+import jp.co.valrivex.furusatotax.data.source.remote.entity.GcfProject
+import jp.co.valrivex.furusatotax.data.source.remote.entity.PD
+import jp.co.valrivex.furusatotax.data.source.remote.entity.PDDetail
+import jp.co.valrivex.furusatotax.data.source.remote.entity.PdDetailsFormType24
+import jp.co.valrivex.furusatotax.data.source.remote.entity.ProductDetailsResponse
+import jp.co.valrivex.furusatotax.data.source.remote.entity.Review
+import jp.co.valrivex.furusatotax.data.source.remote.entity.TaxFormPayment
+import jp.co.valrivex.furusatotax.ext.toFormattedString
+import jp.co.valrivex.furusatotax.ext.isWithinSevenDays
+import jp.co.valrivex.furusatotax.ext.separateComma
+import jp.co.valrivex.furusatotax.ext.toBoolean
+import jp.co.valrivex.furusatotax.util.ProductDetailEntityHelper
+import jp.co.valrivex.furusatotax.util.TextHolder
+import jp.co.valrivex.furusatotax.util.toHolder
+import jp.co.valrivex.furusatotax.view.mapper.Mapper
+import jp.co.valrivex.furusatotax.view.model.AgeType
+import jp.co.valrivex.furusatotax.view.model.AppealListTitleType
+import jp.co.valrivex.furusatotax.view.model.BlogPartsFormType
+import jp.co.valrivex.furusatotax.view.model.ChoiceAwardType
+import jp.co.valrivex.furusatotax.view.model.ImperfectType
+import jp.co.valrivex.furusatotax.view.model.PdpInfoTag
+import jp.co.valrivex.furusatotax.view.model.PdpTopTag
+import jp.co.valrivex.furusatotax.view.model.ShippingType
+import jp.co.valrivex.furusatotax.view.model.SoldOutFlagEnum
+import jp.co.valrivex.furusatotax.view.model.product.AppealListItem
+import jp.co.valrivex.furusatotax.view.model.product.ChildProduct
+import jp.co.valrivex.furusatotax.view.model.product.DonateButtonDisplayStatus
+import jp.co.valrivex.furusatotax.view.model.product.PdpAppealArea
+import jp.co.valrivex.furusatotax.view.model.product.PdpCategoryItem
+import jp.co.valrivex.furusatotax.view.model.product.PdpCategoryTree
+import jp.co.valrivex.furusatotax.view.model.product.PdpCityInfo
+import jp.co.valrivex.furusatotax.view.model.product.PdpDisasterProject
+import jp.co.valrivex.furusatotax.view.model.product.PdpGcfProject
+import jp.co.valrivex.furusatotax.view.model.product.PdpImperfectInfo
+import jp.co.valrivex.furusatotax.view.model.product.PdpLatestBlogArticle
+import jp.co.valrivex.furusatotax.view.model.product.PdpNotificationFromMunicipality
+import jp.co.valrivex.furusatotax.view.model.product.PdpOfferProduct
+import jp.co.valrivex.furusatotax.view.model.product.PdpProduct
+import jp.co.valrivex.furusatotax.view.model.product.PdpProductItem
+import jp.co.valrivex.furusatotax.view.model.product.PdpReview
+import jp.co.valrivex.furusatotax.view.model.product.PdpReviewItems
+import jp.co.valrivex.furusatotax.view.model.product.PdpShippingInfo
+import jp.co.valrivex.furusatotax.view.model.product.PdpSlideImage
+import jp.co.valrivex.furusatotax.view.model.product.PdpStockText
+import jp.co.valrivex.furusatotax.view.model.product.PdpTaxFormInquiries
+import jp.co.valrivex.furusatotax.view.model.product.PdpTaxFormPayment
+import jp.co.valrivex.furusatotax.view.model.product.PdpTaxFormPayments
+import jp.co.valrivex.furusatotax.view.model.product.PdpUsageFromMunicipality
+import jp.co.valrivex.furusatotax.view.model.product.ProductDescription
+import jp.co.valrivex.furusatotax.view.model.product.ProductDetails
+import timber.log.Timber
+import java.net.URLDecoder
+import javax.inject.Inject
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+
+class ProductDetailsMapperImpl @Inject constructor() :
+    Mapper<ProductDetailsResponse, ProductDetails> {
+
+    /**
+     * lastItemId falls back to "" when tokenRestockAdd is null.
+     */
+    override fun map(response: ProductDetailsResponse) =
+        ProductDetails(
+            product = createProduct(response),
+            shippingInfo = createShippingInfo(response),
+            imperfectInfo = createImperfectInfo(response),
+            city = createCity(response),
+            reviews = createReviews(response),
+            reviewsCount = response.reviewCount,
+            categories = createCategoryList(response),
+            lastItemId = response.tokenRestockAdd ?: "",
+            taxFormInquiries = createPdpTaxFormInquiries(response),
+            taxFormPayments = createPdpTaxFormPayments(response)
+        )
+
+    private fun createProduct(response: ProductDetailsResponse): PdpProduct = with(response.pd) {
+        // These flags and limits are parsed once and shared between the head message list and the
+        // stock fields of PdpProduct below, so both always agree.
+        val soldOutFlagEnum = SoldOutFlagEnum.valueOf(soldOutFlag)
+        val isEmptyRemainQuantityCityForm = response.isEmptyRemainQuantityCityForm.toBoolean()
+        val limitCountCart = response.limitCountCart.toInt()
+        val isEmptyRemainQuantityProduct = response.isEmptyRemainQuantityProduct.toBoolean()
+        val limitCountCartProduct = response.limitCountCartProduct.toInt()
+        val isEmptyRemainQuantityStock = response.isEmptyRemainQuantityStock.toBoolean()
+        val isEmptyRemainQuantityAll = response.isEmptyRemainQuantityAll.toBoolean()
+        // Tax donation counts as turned off in two cases. The first is when the form is disabled
+        // and the city's furusatoTaxFlag is also off. The second is whenever isSuspended is set,
+        // regardless of the other two values.
+        val isTaxFlagTurnedOff: Boolean =
+            (!response.enableForm && !response.city.furusatoTaxFlag.toBoolean()) || response.isSuspended
+        // ヘッダーメッセージのリスト
+        val headMessage1List = ProductDetailEntityHelper().createPdpHeadMessageList(
+            isEmptyRemainQuantityCityForm,
+            limitCountCart,
+            isEmptyRemainQuantityProduct,
+            limitCountCartProduct,
+            isEmptyRemainQuantityStock,
+            isEmptyRemainQuantityAll,
+            isTaxFlagTurnedOff,
+            DonateButtonDisplayStatus.getDonateButtonDisplayStatus(
+                isEmptyRemainQuantityStock,
+                soldOutFlagEnum,
+                isTaxFlagTurnedOff,
+            )
+        )
+
+        PdpProduct(
+            id = id.toHolder(),
+            formNumber = formNum,
+            sharedFormNumber = response.sharedFormNum,
+            isFormNumberShared = response.isFormNumShared,
+            name = name,
+            holderCatchphrase = catchphrase.toHolder(""),
+            hasCatchphrase = catchphrase.isNullOrBlank().not(),
+            hasBulkText = bulkText.isNullOrEmpty().not(),
+            holderBulkText = bulkText.toHolder(""),
+            hasAllergenLabelling = allergenLabelling.isNullOrEmpty().not(),
+            holderAllergenLabelling = allergenLabelling.toHolder(""),
+            allergenLabellingMainItems = this.allergenDetailPurse?.main,
+            allergenLabellingSubItems = this.allergenDetailPurse?.sub,
+            allergenLabellingDisplayFlag = this.allergenDetailPurse?.allergenLabelling,
+            hasApplicationText = applicationText.isNullOrEmpty().not(),
+            holderApplicationText = applicationText.toHolder(""),
+            amount = amount,
+            holderAmount = amount?.let { separateComma(it) }.toHolder(),
+            hasPoint = point != null && response.city.pointSupportFlag == "1",
+            point = point?.toInt(),
+            hasExpirationDate = expirationDate.isNullOrEmpty().not(),
+            holderExpirationDate = expirationDate.toHolder(),
+            holderDescription = description.toHolder(),
+            slideImages = createSlideImages(response),
+            pdpAppealAreaList = response.pdDetails.map {
+                // formType decides which optional parts are filled. appealList is non-null only
+                // for form type "24", and movieId only for "9". items is null whenever the area
+                // has no products.
+                PdpAppealArea(
+                    type = it.body,
+                    description = it.body2,
+                    imageUrl = createImageUrl(response.imageDomain, it.image),
+                    displayFlag = it.displayFlag.toBoolean(),
+                    url = it.url,
+                    formType = it.toBlogPartsFormType(),
+                    items = it.createPdpAppealAreaProductItems(response.imageDomain),
+                    appealList = it.createAppealList(response.imageDomain),
+                    movieId = it.createMovieId()
+                )
+            },
+            exclusiveFlag = exclusiveFlag.toBoolean(),
+            hasAdminCode = adminCode.isNullOrEmpty().not(),
+            holderAdminCode = adminCode.toHolder(),
+            ogImage = response.ogImage,
+            isHoneyWaterPayment = electronicPaymentLimitedFlag.toBoolean(),
+            postLimitYear = response.city.postLimitYear,
+            stockText = this.createPdpStockTextOrNull(),
+            soldOutFlag = SoldOutFlagEnum.valueOf(soldOutFlag),
+            displayCompanyNameFlag = false,
+            showDialogAllergenInfoFlag = false,
+
+            hasDisplayCompanyName = displayCompanyName.isNullOrEmpty().not(),
+            holderDisplayCompanyName = displayCompanyName.toHolder(),
+            hasCustomizedProductText = displayCompanyName.isNullOrBlank().not(),
+            companyName = createCompanyName(searchCompanyProductUrl),
+            hasInquiryLink = hasInquiryLink(response),
+            holderInquiryTo = inquiryTo.toHolder(),
+            // 限定品の場合はタイトルの先頭に空白を付ける
+            holderProductTitle = if (exclusiveFlag.toBoolean()) {
+                ("                      " + generateProductTitle(this.name, this.variationName)).toHolder()
+            } else {
+                generateProductTitle(this.name, this.variationName).toHolder()
+            },
+            hasVariationInfo =
+                response.isVariationParent && response.pdChildren.isNullOrEmpty().not(),
+            holderVariationName = response.pd.variationName.toHolder(),
+            hasVariationName = response.pd.variationName.isNullOrBlank().not(),
+            isVariationParent = response.isVariationParent,
+            childProducts = response.pdChildren.map {
+                // stockFlag holds a string resource id from createStockFlagText.
+                ChildProduct(
+                    stockFlag = createStockFlagText(it.soldOutFlag),
+                    productId = it.id,
+                    variationName = it.variationName,
+                    basePath = it.cityCode
+                )
+            },
+            productTopTagList = createPdpTopTagList(response),
+            productDescriptions = createProductDescriptions(response),
+            tokenDonationList = response.tokenDonationList,
+            isRestockNotificationItem = response.pd.isRestockNotificationItem,
+            isFastTaxButtonType0 = response.fastTaxButtonType == 0,
+            remainQuantity = response.remainQuantity.toInt(),
+
+            isProductOutOfStock = isEmptyRemainQuantityAll,
+            isDonateMessageOutOfStock = isEmptyRemainQuantityCityForm,
+            isProductRestockDisplay = isEmptyRemainQuantityProduct,
+            isDonateButtonStockAlert = isEmptyRemainQuantityStock,
+            restockRemainQuantity = limitCountCart,
+            remainQuantityProduct = limitCountCartProduct,
+
+            isTaxFlagTurnedOff = isTaxFlagTurnedOff,
+
+            hasTicketPoint = this.giftticketPoint != null && this.giftticketPoint != "0",
+            ticketPoint = this.giftticketPoint?.toInt(),
+            giftTicketPointUnit = response.giftTicketPointUnit,
+            pdpHeadMessage = headMessage1List,
+            localProductsReasons = this.localProductsReasons,
+            isChoiceSmartOnestopRequestEnabled = response.isChoiceSmartOnestopRequestEnabled,
+            isMyPageSmartOnestopRequestEnabled = response.isMyPageSmartOnestopRequestEnabled
+        )
+    }
+
+    @Suppress("TooGenericExceptionCaught")
+    private fun PD.createPdpStockTextOrNull(): PdpStockText? = try {
+        PdpStockText(
+            stockTextFew = this.stockText.few,
+            stockText = this.stockText.text
+        )
+    } catch (e: Exception) {
+        e.printStackTrace()
+        null
+    }
+
+    /**
+     * The slide list is never empty. When the response has no slides, a single zoomable entry
+     * built from ogImage is added.
+     */
+    private fun createSlideImages(response: ProductDetailsResponse) =
+        response.slideImages.map {
+            PdpSlideImage(
+                imageUrl = createImageUrl(response.imageDomain, it.image),
+                enableToZoom = it.isLarge,
+                holderAltText = it.altText.toHolder()
+            )
+        }.toMutableList().apply {
+            // ogImage is used as given here and is not joined with imageDomain, unlike the slide
+            // images.
+            if (isEmpty()) {
+                add(
+                    PdpSlideImage(
+                        imageUrl = response.ogImage,
+                        enableToZoom = true,
+                        holderAltText = TextHolder.EMPTY
+                    )
+                )
+            }
+        }
+
+    private fun generateProductTitle(name: String, variationName: String?): String {
+        return if (!variationName.isNullOrBlank()) {
+            // Removes every occurrence of variationName from name and then trims. For example,
+            // "Rice 5kg" with variation "5kg" gives "Rice". A null or blank variation leaves name
+            // unchanged.
+            name.replace(variationName, "").trim()
+        } else {
+            name
+        }
+    }
+
+    /**
+     * アピールエリアのアピールリスト作成
+     * @receiver アピールエリア情報
+     * @param basePath 画像ドメインを含むベースパス
+     * @return アピールリスト
+     */
+    private fun PDDetail.createAppealList(basePath: String?): List<AppealListItem>? {
+        // フォームタイプが24以外だったらnullを返却
+        if (formType != "24") return null
+
+        // JSON文字列を List<PdDetailsFormType24> に展開
+        return body?.let { bodyStr ->
+            val lst = Json.decodeFromString<List<PdDetailsFormType24>>(bodyStr)
+            lst.map {
+                AppealListItem(
+                    titleType = AppealListTitleType.getAppealListTitle(it.titleType),
+                    largeTitle = it.body2,
+                    smallTitle = it.body,
+                    imageUrl = createImageUrl(basePath, it.image),
+                    linkUrl = it.url
+                )
+            }
+        }
+    }
+
+    /**
+     * アピールエリアのmovieIdの取得
+     * @receiver アピールエリア情報
+     * @return movieId
+     */
+    private fun PDDetail.createMovieId(): String? {
+        // フォームタイプが「9」以外だったらnullを返却
+        if (formType != "9") return null
+
+        // Takes the text between the first src=" and the next quote, parses it as a URI and keeps
+        // its last path segment. A src of .../embed/X yields X. If the body has no src=",
+        // substringAfter returns the whole body, and that whole body is parsed instead.
+        return this.body?.run {
+            // htmlからPathSegmentを取得
+            this.substringAfter("src=\"")
+                .substringBefore("\"")
+                .toUri()
+                .lastPathSegment
+        }
+    }
+
+    /**
+     * FormNumberからBlogPartsFormTypeを作成
+     */
+    private fun PDDetail.toBlogPartsFormType(): BlogPartsFormType {
+        // The return inside forEach is a non-local return and exits toBlogPartsFormType with the
+        // first constant whose formNumber, as a string, equals formType. Only when nothing matches
+        // does the function fall through to UNDEFINE.
+        BlogPartsFormType.values().forEach {
+            if (it.formNumber.toString() == this.formType) {
+                return it
+            }
+        }
+        return BlogPartsFormType.UNDEFINE
+    }
+
+    private fun createShippingInfo(response: ProductDetailsResponse) =
+        with(response.pd) {
+            PdpShippingInfo(
+                shippingInfoTagList = createPdpInfoTagList(this),
+                hasShippingInfo = shippingType != "0" || shippingText.isNullOrEmpty().not(),
+                holderShippingSchedule =
+                    when (shippingType) {
+                        "1" ->
+                            ShippingType.SEVEN_DAYS.text.toHolder()
+                        "2" ->
+                            ShippingType.FOURTEEN_DAYS.text.toHolder()
+                        "3" ->
+                            ShippingType.THIRTY_DAYS.text.toHolder()
+                        "4" ->
+                            ShippingType.NEXT_BUSINESS_DAY.text.toHolder()
+                        else -> shippingText.toHolder()
+                    }
+            )
+        }
+
+    /**
+     * Tags are added in a fixed order: storage and packing flags first, then at most one delivery
+     * date tag, then delivery hour. A deliveryDateType outside "1" to "3" adds no date tag.
+     */
+    private fun createPdpInfoTagList(productDetail: PD) =
+        mutableListOf<PdpInfoTag>().apply {
+            if (productDetail.shippingOrdinaryFlag.toBoolean()) {
+                add(PdpInfoTag.ORDINARY)
+            }
+            if (productDetail.shippingRefrigeratedFlag.toBoolean()) {
+                add(PdpInfoTag.REFRIGERATED)
+            }
+            if (productDetail.shippingFrozenFlag.toBoolean()) {
+                add(PdpInfoTag.FROZEN)
+            }
+            if (productDetail.regularDeliveryFlag.toBoolean()) {
+                add(PdpInfoTag.REGULAR)
+            }
+            if (productDetail.packingFlag.toBoolean()) {
+                add(PdpInfoTag.PACKING)
+            }
+            if (productDetail.noshiFlag.toBoolean()) {
+                add(PdpInfoTag.NOSHI)
+            }
+            if (productDetail.separateDeliveryFlag.toBoolean()) {
+                add(PdpInfoTag.SEPARATED)
+            }
+            when (productDetail.deliveryDateType) {
+                DELIVERY_DATE_TYPE_MONTH -> add(PdpInfoTag.DELIVERY_MONTH)
+                DELIVERY_DATE_TYPE_SEASON_SPECIFIED_DELIVERY -> add(PdpInfoTag.DELIVERY_SEASON)
+                DELIVERY_DATE_TYPE_DAY_SPECIFIED_DELIVERY -> add(PdpInfoTag.DELIVERY_DAY)
+            }
+            if (productDetail.deliveryHourFlag.toBoolean()) {
+                add(PdpInfoTag.DELIVERY_HOUR)
+            }
+        }
+
+    /**
+     * At most three imperfect types are shown; entries after the third are ignored. Missing
+     * positions map through getImperfectType(null).
+     */
+    private fun createImperfectInfo(response: ProductDetailsResponse) =
+        with(response.pd) {
+            PdpImperfectInfo(
+                isImperfect = imperfectFlag.toBoolean(),
+                hasFirstType = imperfectTypes.isNotEmpty(),
+                hasSecondType = imperfectTypes.getOrNull(1) != null,
+                hasThirdType = imperfectTypes.getOrNull(2) != null,
+                firstType = ImperfectType.getImperfectType(imperfectTypes.getOrNull(0)).toHolder(),
+                secondType = ImperfectType.getImperfectType(imperfectTypes.getOrNull(1)).toHolder(),
+                thirdType = ImperfectType.getImperfectType(imperfectTypes.getOrNull(2)).toHolder(),
+                reason = imperfectText.toHolder(),
+                imageUrl = createImageUrl(response.imageDomain, imperfectImage),
+                detailImageUrl = createImageUrl(response.imageDomain, imperfectDetailImage),
+                detailText = imperfectAdditionalText.toHolder()
+            )
+        }
+
+    /**
+     * Only the first two blog articles are mapped. hasMultipleArticle is true when more than one
+     * exists.
+     */
+    private fun createCity(response: ProductDetailsResponse) =
+        with(response.city) {
+            PdpCityInfo(
+                cityCode = code,
+                holderCityName = response.fullCityName.toHolder(),
+                holderCityNameKana = response.fullCityNameKana.toHolder(),
+                prefectureCode = response.company?.prefectureName.orEmpty(),
+                prefectureName = response.company?.prefectureName.orEmpty(),
+                cityName = response.cityName.orEmpty(),
+                symbolImage = symbolImage,
+                choiceAwardType = when (choiceAwardType) {
+                    "1" -> ChoiceAwardType.ENTRY
+                    "2" -> ChoiceAwardType.NOMINATE
+                    "3" -> ChoiceAwardType.GRAND_PRIZE
+                    else -> ChoiceAwardType.NONE
+                },
+                choiceAwardUrl = choiceAwardUrl,
+                products = response.offList.map {
+                    PdpOfferProduct(
+                        name = it.title,
+                        image = createImageUrl(response.imageDomain, it.imageS),
+                        originalFeatureId = it.originalFeatureID,
+                        cityCode = it.cityCode
+                    )
+                },
+                hasDisasterProject = response.disasterProjects.isNotEmpty(),
+                hasGcfProject = response.gcfProjects.isNotEmpty(),
+                hasOfferProduct = response.offList.isNotEmpty(),
+                displayFlag = displayFlag.toBoolean(),
+                tel = tel,
+                holderProductTitle = commonProductTitle.toHolder(),
+                holderProductBody = commonProductBody.toHolder(),
+                productBannerImage = createImageUrl(
+                    response.imageDomain,
+                    commonProductImageBanner
+                ),
+                productBannerUrl = commonProductImageBannerUrl,
+                hasNotification = response.notification?.title != null,
+                notificationFromMunicipality = PdpNotificationFromMunicipality(
+                    imageUrl = createImageUrl(response.imageDomain, response.notification?.image),
+                    title = response.notification?.title,
+                    url = response.notification?.url,
+                    publishedAt = response.notification?.startedAt?.toFormattedString()
+                ),
+                hasUsageNotification = response.usageNotification?.title != null,
+                usageNotificationFromMunicipality = PdpUsageFromMunicipality(
+                    imageUrl = createImageUrl(
+                        response.imageDomain,
+                        response.usageNotification?.image
+                    ),
+                    title = response.usageNotification?.title,
+                    url = response.usageNotification?.url,
+                    publishedAt = response.usageNotification?.startedAt?.toFormattedString()
+                ),
+                hasArticle = response.latestCityBlogArticles.isNotEmpty(),
+                hasMultipleArticle = response.latestCityBlogArticles.size > 1,
+                latestBlogArticle1 = PdpLatestBlogArticle(
+                    imageUrl = createImageUrl(
+                        response.imageDomain, response.latestCityBlogArticles.getOrNull(0)?.image
+                    ),
+                    title = response.latestCityBlogArticles.getOrNull(0)?.title,
+                    blogArticleId = response.latestCityBlogArticles.getOrNull(0)?.cityBlogID,
+                    publishedAt = response.latestCityBlogArticles.getOrNull(0)?.releaseDate?.toFormattedString()
+                ),
+                latestBlogArticle2 = PdpLatestBlogArticle(
+                    imageUrl = createImageUrl(
+                        response.imageDomain, response.latestCityBlogArticles.getOrNull(1)?.image
+                    ),
+                    title = response.latestCityBlogArticles.getOrNull(1)?.title,
+                    blogArticleId = response.latestCityBlogArticles.getOrNull(1)?.cityBlogID,
+                    publishedAt = response.latestCityBlogArticles.getOrNull(1)?.releaseDate?.toFormattedString()
+                ),
+                pdpDisasterProjects = response.disasterProjects.map { disasterProject: DisasterProject ->
+                    PdpDisasterProject(
+                        projectName = disasterProject.projectName,
+                        imageUrl = createImageUrl(response.imageDomain, disasterProject.topImage),
+                        id = disasterProject.disasterProjectID
+                    )
+                },
+                pdpGcfProjects = response.gcfProjects.map { gcfProject: GcfProject ->
+                    PdpGcfProject(
+                        projectName = gcfProject.projectName,
+                        imageUrl = createImageUrl(response.imageDomain, gcfProject.topImage),
+                        id = gcfProject.gcfProjectID
+                    )
+                },
+                hasShowPoint = response.hasPointCondition(),
+                hasAmountPerPoint = (amountPerPoint.isNullOrEmpty().not() && amountPerPoint != "0"),
+                amountPerPoint = amountPerPoint?.let { separateComma(it.toInt()) } ?: "0",
+                unitPoint = unitPoint?.let { separateComma(it.toInt()) } ?: "0",
+                hasPointGivenMinAmount = (pointGivenMinAmount.isNullOrEmpty().not() && pointGivenMinAmount != "0"),
+                pointGivenMinAmount = pointGivenMinAmount?.let { separateComma(it.toInt()) },
+                hasMaxAwardablePoint = (
+                    limitGivenPoint.isNullOrEmpty().not() &&
+                        limitGivenPoint != "0" && calculateMaxPointLimit(this) != null
+                    ),
+                maxAwardablePoint = calculateMaxPointLimit(this),
+                pointFormNum = pointFormNum,
+                pointDescription = pointDescription,
+                pointLinkName = pointLinkName,
+                pointLinkUrl = pointLinkUrl,
+                receptionTimeText = receptionTimeText
+            )
+        }
+
+    /**
+     * At most three reviews are mapped; the rest of response.reviews is ignored.
+     */
+    private fun createReviews(response: ProductDetailsResponse) =
+        with(response.reviews) {
+            PdpReviewItems(
+                isFirstReviewAvailable = firstOrNull() != null,
+                isSecondReviewAvailable = getOrNull(1) != null,
+                isThirdReviewAvailable = getOrNull(2) != null,
+                review1 = firstOrNull()?.toPdpReview(response),
+                review2 = getOrNull(1)?.toPdpReview(response),
+                review3 = getOrNull(2)?.toPdpReview(response)
+            )
+        }
+
+    /**
+     * A review with a null id is mapped with id "0". The same "0" is used to look up its images,
+     * so such reviews pick up any images keyed "0".
+     */
+    private fun Review.toPdpReview(response: ProductDetailsResponse) =
+        PdpReview(
+            title = title,
+            body = text,
+            postedAt = postedAt.toFormattedString(),
+            nickname = nickname,
+            age = AgeType.getAgeType(ageType).toHolder(),
+            isApproval = contributor.toBoolean(),
+            isReply = replyText != null,
+            reply = replyText,
+            replyAt = replyAt?.toFormattedString(),
+            id = id ?: "0",
+            reviewImages = createReviewImageList(
+                response.images,
+                id ?: "0",
+                response.imageDomain
+            )
+        )
+
+    /**
+     * Collects image paths only from the entry whose key equals reviewId; every other entry
+     * contributes nothing. A matching value that is not a JSON array makes jsonArray throw, which
+     * aborts the whole mapping.
+     */
+    private fun createReviewImageList(
+        jsonElement: JsonObject,
+        reviewId: String,
+        imageDomain: String?
+    ): List<String> = jsonElement.flatMap { entry ->
+        if (entry.key == reviewId) {
+            // Each array element is expected to be a JSON string primitive, whose toString() keeps
+            // its surrounding quotes. The substring strips the first and last character, so
+            // "\"a/b.jpg\"" becomes a/b.jpg before the domain is prefixed.
+            entry.value.jsonArray.map { imageJsonArrayOuter ->
+                val removeDoubleQuote =
+                    imageJsonArrayOuter.toString().substring(1, imageJsonArrayOuter.toString().lastIndex)
+                createImageUrl(imageDomain, removeDoubleQuote)
+            }
+        } else {
+            listOf()
+        }
+    }
+
+    /**
+     * カテゴリ情報をトップ、エンド、リーフの3つのカテゴリ情報で1セットにした、ツリー型で返却します。
+     * @param response
+     * @return カテゴリリスト
+     */
+    private fun createCategoryList(response: ProductDetailsResponse): List<PdpCategoryTree> =
+        response.pdCategories.map { it.toPdpCategoryItem() }.run {
+            // Only categories with parentID "0" start a tree. end is the first category in
+            // response order whose parent is that top, and leaf is the first category whose parent
+            // is that end. Further children at either level are not included, and a top with no
+            // child gets null end and leaf.
+            filter { it.isParent }.map { topCategory ->
+                val endCategory = firstOrNull { it.parentId == topCategory.categoryId }
+                val leafCategory = endCategory?.categoryId?.let { endCategoryId ->
+                    firstOrNull { it.parentId == endCategoryId }
+                }
+                PdpCategoryTree(
+                    top = topCategory,
+                    end = endCategory,
+                    leaf = leafCategory
+                )
+            }
+        }
+
+    private fun Category.toPdpCategoryItem() = PdpCategoryItem(
+        categoryId = id,
+        parentId = parentID,
+        name = frontWord,
+        isParent = parentID == "0"
+    )
+
+    private fun createImageUrl(imageDomain: String?, image: String?): String {
+        return if (!image.isNullOrEmpty()) {
+            "https://$imageDomain/img/$image"
+        } else ""
+    }
+
+    /**
+     * Tags are added in this order: NEW, smart one-stop, my page one-stop, imperfect.
+     */
+    private fun createPdpTopTagList(response: ProductDetailsResponse): List<PdpTopTag> =
+        mutableListOf<PdpTopTag>().apply {
+            // New
+            if (response.pd.created.isWithinSevenDays()) {
+                add(PdpTopTag.NEW)
+            }
+            // オンラインワンストップ（スマート）
+            if (response.isChoiceSmartOnestopRequestEnabled) {
+                add(PdpTopTag.ONLINE_ONE_STOP_SMART)
+            }
+            // オンラインワンストップ（マイページ）
+            if (response.isMyPageSmartOnestopRequestEnabled) {
+                add(PdpTopTag.ONLINE_ONE_STOP_MY_PAGE)
+            }
+            // Imperfect
+            if (response.pd.imperfectFlag.toBoolean()) {
+                add(PdpTopTag.IMPERFECT)
+            }
+        }
+
+    /**
+     * アピールエリアの商品リスト作成
+     * @receiver アピールエリア情報
+     * @param basePath 画像ドメインを含むベースパス
+     * @return 商品リスト
+     */
+    private fun PDDetail.createPdpAppealAreaProductItems(basePath: String?): List<PdpProductItem>? =
+        // 商品リストis empty or nullならnullを返却
+        if (this.items.isNullOrEmpty()) {
+            // An empty item list returns null, the same as a missing one, so callers see a single
+            // "no items" value.
+            null
+        } else {
+            this.items?.map {
+                PdpProductItem(
+                    productId = it.id.toString(),
+                    basePath = it.cityCode,
+                    productName = it.name,
+                    productImage = createImageUrl(basePath, it.image),
+                    productAmount = it.amount?.toInt(),
+                    hasPoint = it.pointEnabledFlag.toBoolean(),
+                    productPoint = it.point?.toInt(),
+                    productRate = it.memberReviewCount.toString(),
+                    city = it.cityFullName,
+                    isSoldOut = it.soldOutFlag.toBoolean(),
+                    choiceAwardType = when (it.choiceAwardType.toString()) {
+                        "1" -> ChoiceAwardType.ENTRY
+                        "2" -> ChoiceAwardType.NOMINATE
+                        "3" -> ChoiceAwardType.GRAND_PRIZE
+                        else -> ChoiceAwardType.NONE
+                    },
+                    isExclusiveProduct = it.exclusiveFlag.toBoolean(),
+                    isNew = it.isNew,
+                    isSelected = false
+                )
+            }
+        }
+
+    /**
+     * Mirrors createSlideImages. An empty or null slide list yields one description from ogImage
+     * with an empty alt, so the list always has at least one item.
+     */
+    private fun createProductDescriptions(response: ProductDetailsResponse) =
+        if (response.slideImages.isNullOrEmpty()) {
+            listOf(
+                ProductDescription(
+                    image = response.ogImage?.toUri(),
+                    alt = ""
+                )
+            )
+        } else {
+            response.slideImages.map {
+                ProductDescription(
+                    image = createImageUrl(response.imageDomain, it.image).toUri(),
+                    alt = it.altText ?: ""
+                )
+            }
+        }
+
+    /**
+     * A missing taxFormInquiries yields a PdpTaxFormInquiries with its default values instead of
+     * null.
+     */
+    private fun createPdpTaxFormInquiries(response: ProductDetailsResponse) =
+        if (response.taxFormInquiries == null) {
+            PdpTaxFormInquiries()
+        } else {
+            with(response.taxFormInquiries) {
+                PdpTaxFormInquiries(
+                    id = id,
+                    cityId = cityID,
+                    formNum = formNum,
+                    companyName = pointStatusText,
+                    startAt = pointStatusText,
+                    endAt = newYearsHolidayDeliveryText,
+                    isSelectedByUnsupport = newYearsHolidayDeliveryViewable.toBoolean(),
+                    childItemString = newYearsHolidayOnestopText,
+                    isFurusatoKaitoriFlag = newYearsHolidayOnestopViewable.toBoolean()
+                )
+            }
+        }
+
+    private fun createPdpTaxFormPayments(response: ProductDetailsResponse): PdpTaxFormPayments =
+        PdpTaxFormPayments(
+            info = response.taxFormPayments.mapNotNull { taxFormPayment: TaxFormPayment ->
+                if (taxFormPayment.settlementType == null || null == taxFormPayment.displayName) {
+                    // LOG_TAG is nullable because simpleName is nullable, so logging is skipped
+                    // when no tag exists.
+                    LOG_TAG?.let {
+                        Timber.tag(it).e("could not create PdpTaxFormPayment: taxFromPayment= $taxFormPayment")
+                    }
+                    null
+                } else {
+                    PdpTaxFormPayment(
+                        id = taxFormPayment.id,
+                        taxFormId = taxFormPayment.taxFormId,
+                        itemName = taxFormPayment.itemName,
+                        settlementType = PdpTaxFormPayment.SettlementType.valueOf(
+                            taxFormPayment.settlementType?.toInt()
+                        ),
+                        settlementText = taxFormPayment.settlementText,
+                        cautionText = taxFormPayment.cautionText,
+                        isSelectedByUnsupport = taxFormPayment.taxFormId.toBoolean(),
+                        siteDisplayName = taxFormPayment.siteDisplayName,
+                        displayName = taxFormPayment.displayName
+                    )
+                }
+            }
+        )
+
+    private fun createCompanyName(url: String?): String? {
+        return url?.let {
+            // split("?").last() returns the whole string when there is no '?', so a bare query
+            // string is handled the same way as a full URL.
+            val parameters = url.split("?").last()
+            parameters.split("&").map {
+                val splitParameter = it.split("=")
+                // Each parameter is split on '=' into a key/value pair. When a key repeats, toMap
+                // keeps the last value.
+                splitParameter[0] to splitParameter[1]
+            }.toMap<String, String>().let {
+                // URLDecoder decodes the value as UTF-8, so '+' becomes a space and %XX sequences
+                // become characters.
+                return URLDecoder.decode(it["display_company_name_row1"], "UTF-8")
+            }
+        }
+    }
+
+    @StringRes
+    private fun createStockFlagText(stockFlag: String?): Int {
+        // Returns a string resource id, not text. Codes "1" to "3" map to their stock states, and
+        // any other value or null maps to R.string.blank.
+        return when (stockFlag) {
+            "1" ->
+                R.string.product_detail_kind_out_of_stock
+            "2" ->
+                R.string.product_detail_kind_in_preparation
+            "3" ->
+                R.string.product_detail_kind_out_of_service
+            else ->
+                R.string.blank
+        }
+    }
+
+    /**
+     * The inquiry link shows when any one of the three texts is non-empty. A null taxFormInquiries
+     * counts as both of its texts being empty.
+     */
+    private fun hasInquiryLink(response: ProductDetailsResponse): Boolean =
+        !(
+            response.pd.inquiryTo.isNullOrEmpty() &&
+                response.taxFormInquiries?.pointStatusText.isNullOrEmpty() &&
+                response.taxFormInquiries?.applyText.isNullOrEmpty()
+            )
+
+    /**
+     * Builds the maximum awardable amount as limitGivenPoint / unitPoint * amountPerPoint, using
+     * Long integer division before the multiply. For example, 5000 / 1 * 100 gives 500000. With
+     * 250 / 100 * 1000, the division gives 2, so the result is 2000 and the remainder is dropped.
+     * A null or zero in any of the three inputs returns null, which also keeps unitPoint from ever
+     * being a divisor of zero.
+     */
+    private fun calculateMaxPointLimit(city: City): String? {
+        val limitGivenPoint = city.limitGivenPoint?.toLong()
+        val amountPerPoint = city.amountPerPoint?.toLong()
+        val unitPoint = city.unitPoint?.toLong()
+
+        // 一つでもnullの場合はnullを返却
+        return if (limitGivenPoint == null || amountPerPoint == null || unitPoint == null) {
+            null
+        } else if (limitGivenPoint == 0L || amountPerPoint == 0L || unitPoint == 0L) {
+            null
+        } else {
+            separateComma(limitGivenPoint / unitPoint * amountPerPoint)
+        }
+    }
+
+    /**
+     * ポイント付与条件の表示実施
+     * 以下全てに該当しない場合はポイント付与条件を表示しない。
+     * 1.ポイント付与額1pt
+     * 2.ポイント付与最低金額
+     * 3.ポイント付与上限値が存在し算出できる
+     * いずれかに該当する場合も、商品金額がポイント付与最低金額より低い場合のみ表示する。
+     */
+    private fun ProductDetailsResponse.hasPointCondition(): Boolean {
+        // The point condition is hidden only when all three settings are missing or "0": amount
+        // per point, minimum amount, and a computable maximum limit. If any one is set, display
+        // still depends on verifyIsDisplayPointCaution.
+        if (this.city.amountPerPoint.isNullOrEmpty() || this.city.amountPerPoint == "0") {
+            if (this.city.pointGivenMinAmount.isNullOrEmpty() || this.city.pointGivenMinAmount == "0") {
+                if (this.city.limitGivenPoint.isNullOrEmpty() || this.city.limitGivenPoint == "0" || calculateMaxPointLimit(this.city) == null) {
+                    return false
+                }
+            }
+        }
+        return verifyIsDisplayPointCaution()
+    }
+
+    /**
+     * Returns true only when both the product amount and pointGivenMinAmount are present and the
+     * amount is lower. For example, an amount of 3000 against a minimum of 5000 gives true, and a
+     * null on either side gives false. pointGivenMinAmount must parse as an Int.
+     */
+    private fun ProductDetailsResponse.verifyIsDisplayPointCaution(): Boolean {
+        // 商品料金が、ポイント付与最低金額より低い場合trueを返却
+        return this.pd.amount?.let { amount ->
+            this.city.pointGivenMinAmount?.let { pointGivenMinAmount ->
+                amount < pointGivenMinAmount.toInt()
+            }
+        } == true
+    }
+
+    /**
+     * Delivery date type codes are compared as strings against PD.deliveryDateType.
+     */
+    companion object {
+        private const val DELIVERY_DATE_TYPE_MONTH = "1"
+        private const val DELIVERY_DATE_TYPE_SEASON_SPECIFIED_DELIVERY = "2"
+        private const val DELIVERY_DATE_TYPE_DAY_SPECIFIED_DELIVERY = "3"
+
+        private val LOG_TAG = ProductDetailsMapperImpl::class.simpleName
+    }
+}

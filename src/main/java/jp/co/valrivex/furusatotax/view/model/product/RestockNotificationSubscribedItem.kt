@@ -1,0 +1,5 @@
+package jp.co.valrivex.furusatotax.view.model.product
+
+data class RestockNotificationSubscribedItem(
+     val productList : List<String>
+)

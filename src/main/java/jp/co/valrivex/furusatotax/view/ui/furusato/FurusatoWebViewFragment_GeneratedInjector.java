@@ -1,0 +1,8 @@
+package jp.co.valrivex.furusatotax.view.ui.furusato;
+
+/**
+ * The Hilt component implements this to fill the fragment's injected fields.
+ */
+public interface FurusatoWebViewFragment_GeneratedInjector {
+  void injectFurusatoWebViewFragment(FurusatoWebViewFragment fragment);
+}

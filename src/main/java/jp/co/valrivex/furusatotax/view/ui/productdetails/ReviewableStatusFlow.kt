@@ -1,0 +1,26 @@
+package jp.co.valrivex.furusatotax.view.ui.productdetails
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+internal suspend fun ProductDetailViewModel.emitReviewableStatus(
+    collector: FlowCollector<Any>,
+    cookie: String,
+    cityCode: String,
+    productId: String,
+    sharedFormNum: String
+) {
+    // sharedFormNum is sent only when the loaded product shares its form number; a null
+    // productDetails or product uses fetchReviewable.
+    val flow = if (productDetails.value?.product?.isFormNumShared() == true) {
+        productDetailsRepository.fetchReviewableWithSharedFormNum(
+            cookie,
+            cityCode,
+            productId,
+            sharedFormNum
+        )
+    } else {
+        productDetailsRepository.fetchReviewable(cookie, cityCode, productId)
+    }
+    collector.emitAll(flow)
+}

@@ -1,0 +1,8 @@
+package jp.co.valrivex.furusatotax.view.ui.productdetails.modal;
+
+/**
+ * Hilt's component implements this so the fragment can receive its injected dependencies.
+ */
+public interface AllergenDetailBottomSheetFragment_GeneratedInjector {
+  void injectAllergenDetailBottomSheetFragment(AllergenDetailBottomSheetFragment allergenDetailBottomSheetFragment);
+}

@@ -1,0 +1,9 @@
+package jp.co.valrivex.furusatotax.view.ui.productdetails.modal;
+
+/**
+ * The Hilt component implements this so the fragment can receive its injected dependencies.
+ */
+public interface PointRelatedLinkListBottomSheetFragment_GeneratedInjector {
+  void injectPointRelatedLinkListBottomSheetFragment(
+      PointRelatedLinkListBottomSheetFragment pointRelatedLinkListBottomSheetFragment);
+}

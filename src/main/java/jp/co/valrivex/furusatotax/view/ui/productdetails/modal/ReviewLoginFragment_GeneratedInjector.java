@@ -1,0 +1,8 @@
+package jp.co.valrivex.furusatotax.view.ui.productdetails.modal;
+
+/**
+ * The component implements this to fill the fragment's injected fields.
+ */
+public interface ReviewLoginFragment_GeneratedInjector {
+  void injectReviewLoginFragment(ReviewLoginFragment reviewLoginFragment);
+}

@@ -1,0 +1,108 @@
+package jp.co.valrivex.furusatotax.view.ui.productdetails.multiitem
+
+import android.view.View
+
+import jp.co.valrivex.furusatotax.R
+import jp.co.valrivex.furusatotax.databinding.ItemProductDetailFooterBinding
+import jp.co.valrivex.furusatotax.databinding.ItemProductDetailFooterCellBinding
+import jp.co.valrivex.furusatotax.view.model.search.Product
+import jp.co.valrivex.furusatotax.view.ui.productdetails.ProductDetailViewData
+import jp.co.valrivex.furusatotax.view.ui.productdetails.areaitemevent.PdpFooterAreaItemEvent
+import jp.co.valrivex.furusatotax.view.ui.productdetails.singleitem.PdpFooterItem
+import jp.co.valrivex.furusatotax.view.widget.MultiRecyclerViewAdapter
+import jp.co.valrivex.furusatotax.view.widget.MultiRecyclerViewItem
+import jp.co.valrivex.furusatotax.view.widget.SingleRecyclerViewAdapter
+
+/***
+ * 商品詳細画面 > フッタ部
+ */
+class PdpFooterAreaItem(
+    val viewData: ProductDetailViewData,
+    private val areaItemEvent: PdpFooterAreaItemEvent
+) : MultiRecyclerViewItem<ItemProductDetailFooterBinding>() {
+    
+    /**
+     * Both lists use the same cell layout but need separate adapters so each keeps its own items.
+     */
+    private val recommendAdapter = SingleRecyclerViewAdapter<ItemProductDetailFooterCellBinding>(R.layout.item_product_detail_footer_cell)
+    private val relevantAdapter = SingleRecyclerViewAdapter<ItemProductDetailFooterCellBinding>(R.layout.item_product_detail_footer_cell)
+
+    override fun bind(binding: ItemProductDetailFooterBinding, position: Int) {
+        binding.viewData = viewData
+        binding.productDetailFooterRecommendRecyclerView.adapter = recommendAdapter
+        binding.productDetailFooterRelevantRecyclerView.adapter = relevantAdapter
+    }
+
+    override fun getLayout(): Int = R.layout.item_product_detail_footer
+
+    /**
+     * The adapters belong to this item and are reattached on every bind, so the holder must stay
+     * with this item.
+     */
+    override fun createViewHolder(itemView: View): MultiRecyclerViewAdapter.ViewHolder =
+        super.createViewHolder(itemView).apply {
+            // このアイテムのViewHolderは再利用しない
+            this.isRecyclable = false
+        }
+
+    /**
+     * Builds one cell per product, in list order. Each callback goes to a recommend-specific
+     * event, so the handler can tell which list was tapped. The like callback also passes the
+     * product captured here.
+     */
+    fun updateRecommendItems(products: List<Product>) {
+        recommendAdapter.updateItems(
+            products.map { product ->
+                PdpFooterItem(
+                    product,
+                    onClickProductItemCallback = {
+                        areaItemEvent.onClickRecommendItem(product = it)
+                    },
+                    onClickLikeButton = {
+                        areaItemEvent.onClickRecommendLikeButton(it, product)
+                    },
+                    onClickReviewLink = {
+                        areaItemEvent.onClickRecommendReviewLink()
+                    },
+                    onClickCityLink = {
+                        areaItemEvent.onClickRecommendCityLink(city = it)
+                    },
+                    onClickToWebView = {
+                        areaItemEvent.router.showWebView(it)
+                    },
+                    webviewUrlCreator = areaItemEvent.webViewUrlCreator
+                )
+            }
+        )
+    }
+
+    /**
+     * Same cells as the recommended list, but taps go to the relevant-specific events. The web
+     * view link goes to the shared router in both lists.
+     */
+    fun updateRelevantItems(products: List<Product>) {
+        relevantAdapter.updateItems(
+            products.map { product ->
+                PdpFooterItem(
+                    product,
+                    onClickProductItemCallback = {
+                        areaItemEvent.onClickRelevantItem(product = it)
+                    },
+                    onClickLikeButton = {
+                        areaItemEvent.onClickRelevantLikeButton(it, product)
+                    },
+                    onClickReviewLink = {
+                        areaItemEvent.onClickRelevantReviewLink()
+                    },
+                    onClickCityLink = {
+                        areaItemEvent.onClickRelevantCityLink(city = it)
+                    },
+                    onClickToWebView = {
+                        areaItemEvent.router.showWebView(it)
+                    },
+                    webviewUrlCreator = areaItemEvent.webViewUrlCreator
+                )
+            }
+        )
+    }
+}

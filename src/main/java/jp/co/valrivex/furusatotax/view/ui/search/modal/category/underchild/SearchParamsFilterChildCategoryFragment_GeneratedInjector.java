@@ -1,0 +1,9 @@
+package jp.co.valrivex.furusatotax.view.ui.search.modal.category.underchild;
+
+/**
+ * Declares the method through which a Dagger component fills in this fragment's injected fields.
+ */
+public interface SearchParamsFilterChildCategoryFragment_GeneratedInjector {
+  void injectSearchParamsFilterChildCategoryFragment(
+      SearchParamsFilterChildCategoryFragment searchParamsFilterChildCategoryFragment);
+}

@@ -1,0 +1,24 @@
+package jp.co.valrivex.furusatotax.view.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import jp.co.valrivex.furusatotax.view.model.search.AgingRateFilter
+
+class AgingRateRadioGroup @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : SearchFilterRadioGroup<AgingRateFilter>(context, attrs) {
+    /**
+     * Offers every AgingRateFilter constant in declaration order.
+     */
+    override fun getFilters(): List<AgingRateFilter> {
+        return AgingRateFilter.values().toList()
+    }
+
+    /**
+     * The UNSELECTED button starts checked.
+     */
+    override fun getDefaultButtonId(): Int {
+        return AgingRateFilter.UNSELECTED.id
+    }
+}
