@@ -4,7 +4,8 @@ import android.net.Uri
 
 object UrlPathUtils {
 
-    private const val FURUSATO_TAX_SUFFIX_URL = "hometown-gift.example"
+    // The site's domain: its host from BaseUrlManager less the first label, e.g. "portal.example".
+    private val FURUSATO_TAX_SUFFIX_URL = BaseUrlManager().getStringModuleBaseUrl().substringAfter('.')
     private val EXTERNAL_URL_WHITE_LIST = listOf(
         "https://.*socialplus.jp/hometowngift/.*",
         "https://.*amazon.co.jp/.*",
@@ -46,11 +47,11 @@ object UrlPathUtils {
     }
 
     fun isKeywordSearchUrl(url: String?): Boolean {
-        return url?.contains("hometown-gift.example/search?") ?: false
+        return url?.contains("$FURUSATO_TAX_SUFFIX_URL/search?") ?: false
     }
 
     fun isCategorySearchUrl(url: String?): Boolean {
-        return url?.contains("hometown-gift.example/search/") ?: false
+        return url?.contains("$FURUSATO_TAX_SUFFIX_URL/search/") ?: false
     }
 
     fun isTaxFormUrl(url: String?): Boolean {
@@ -75,7 +76,7 @@ object UrlPathUtils {
     }
 
     fun isLoginSuccess(url: String?): Boolean {
-        return url?.endsWith("hometown-gift.example/") ?: false
+        return url?.endsWith("$FURUSATO_TAX_SUFFIX_URL/") ?: false
     }
 
     fun isInExternalUrlWhiteList(url: String) : Boolean {
@@ -84,9 +85,9 @@ object UrlPathUtils {
 
     fun isChoiceImageHost(url: Uri): Boolean {
 
-        if (url.host?.contains("img.hometown-gift") == true)
+        if (url.host?.contains("img.$FURUSATO_TAX_SUFFIX_URL") == true)
             return true
-        if (url.host?.contains("img-test.hometown-gift") == true)
+        if (url.host?.contains("img-test.$FURUSATO_TAX_SUFFIX_URL") == true)
             return true
         return false
     }
