@@ -117,6 +117,7 @@ private val READABLE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
 /** Data rows give ages in days; every date is counted back from today so "new" stays new. */
 fun daysAgo(days: Int): LocalDateTime = LocalDate.now(TOKYO).minusDays(days.toLong()).atTime(10, 0)
+/** Dates in the site's JSON ("20240131235959"); readable() is for pages and plain text fields. */
 fun LocalDateTime.compact(): String = format(COMPACT)
 fun LocalDateTime.readable(): String = format(READABLE)
 

@@ -300,7 +300,7 @@ class SiteApi(private val catalog: Catalog, private val accounts: Accounts, priv
             "sold_out_flag" to soldOut.toString(), "exclusive_flag" to flag(p.exclusive).toString(),
             "member_limited_flag" to flag(p.exclusive).toString(), "variation_name" to p.variation, "display_company_name" to p.company,
             "delivery_date_type" to p.dateType.toString(), "imperfect_flag" to flag(p.imperfect.isNotEmpty()).toString(),
-            "imperfect_types" to p.imperfect, "created" to daysAgo(p.age).readable(), "stock_text" to stockText(p),
+            "imperfect_types" to p.imperfect, "created" to daysAgo(p.age).compact(), "stock_text" to stockText(p),
             "separate_delivery_flag" to flag(p.tags.any { it.startsWith("separate_delivery") }).toString(),
             "show_restock_notification_button" to (soldOut == 1),
             "search_company_product_url" to p.company?.let {
@@ -339,7 +339,7 @@ class SiteApi(private val catalog: Catalog, private val accounts: Accounts, priv
             "notification" to city.notice?.let {
                 obj(
                     "id" to it.id, "city_id" to city.id.toString(), "title" to it.title, "body" to it.body, "image" to it.image,
-                    "url" to "https://${call.host}/city/info/${it.id}", "started_at" to daysAgo(it.days).readable(), "display_flag" to "1", "city_code" to city.code,
+                    "url" to "https://${call.host}/city/info/${it.id}", "started_at" to daysAgo(it.days).compact(), "display_flag" to "1", "city_code" to city.code,
                 )
             },
             "disaster_projects" to content.disasterProjects.filter { it.city == city.code }.map { disasterProject(it) },
@@ -347,15 +347,15 @@ class SiteApi(private val catalog: Catalog, private val accounts: Accounts, priv
             "reviews" to reviews.map { r ->
                 obj(
                     "id" to r.id, "member_id" to r.member, "product_detail_id" to r.product.toString(), "nickname" to r.nickname, "age_type" to r.ageType,
-                    "title" to r.title, "text" to r.text, "posted_at" to daysAgo(r.days).readable(), "reply_text" to r.reply,
-                    "reply_at" to r.reply?.let { daysAgo(maxOf(0, r.days - 1)).readable() }, "contributor" to r.contributor,
+                    "title" to r.title, "text" to r.text, "posted_at" to daysAgo(r.days).compact(), "reply_text" to r.reply,
+                    "reply_at" to r.reply?.let { daysAgo(maxOf(0, r.days - 1)).compact() }, "contributor" to r.contributor,
                     "selected_reason_types" to r.reasons, "selected_impression_types" to r.impressions,
                 )
             },
             "images" to JsonObject(reviews.filter { it.images > 0 }.associate { r -> r.id to j((1..r.images).map { "review/${r.id}/$it.jpg" }) }),
             "review_count" to reviews.size.toString(),
             "latest_city_blog_articles" to city.blog.sortedBy { it.days }.map {
-                obj("city_blog_id" to it.id, "title" to it.title, "image" to it.image, "release_date" to daysAgo(it.days).readable())
+                obj("city_blog_id" to it.id, "title" to it.title, "image" to it.image, "release_date" to daysAgo(it.days).compact())
             },
             "slide_images" to (1..p.images).map { obj("image" to productImage(p, it), "is_large" to true, "alt_text" to p.name) },
             "company" to obj("prefecture_name" to prefecture[2]),
