@@ -35,14 +35,14 @@ class ChoiceTopMapperImpl @Inject constructor()
         // choiceNotifications is also passed unfiltered, so it still includes the classes that
         // donateCase drops.
         return ChoiceTop(
-                disasterCategoryResponses = generateDisasterCategory(response),
-                newDisasterProjectResponses = generateNewDisasterProjects(response.imageDomain, response),
-                featuredKeywordResponses = generateFeatureKeyword(response),
-                gcf = createGcfModel(response.imageDomain, response.topDisplayContents.gcf),
-                donateCase = createChoiceNotificationModel(response.choiceNotifications),
+                disasterCategories = generateDisasterCategory(response),
+                newDisasterProjects = generateNewDisasterProjects(response.imageDomain, response),
+                featuredKeywords = generateFeatureKeyword(response),
+                gcfs = createGcfModel(response.imageDomain, response.topDisplayContents.gcf),
+                emergencyNotifications = createChoiceNotificationModel(response.choiceNotifications),
 
                 hasGcf = !response.topDisplayContents.gcf.isNullOrEmpty(),
-                hasDisasterProject = !response.newDisasterProjectResponses.isNullOrEmpty(),
+                hasNewDisasterProject = !response.newDisasterProjectResponses.isNullOrEmpty(),
 
                 choiceNotifications = response.choiceNotifications
         )
@@ -80,9 +80,9 @@ class ChoiceTopMapperImpl @Inject constructor()
                 NewDisasterProject(
                         projectName = it.projectName,
                         topImage = ImageUrls.buildUrl(imageDomain, it.topImage),
-                        prefectureName = it.prefectureName,
-                        cityName2 = it.cityName2,
-                        money = it.money?.toLong() ?: 0L,
+                        prefecture = it.prefectureName,
+                        city = it.cityName2,
+                        donationAmount = it.money?.toLong() ?: 0L,
                         isAgency = it.isAgency,
                         disasterProjectId = it.disasterProjectID
                 )
@@ -109,15 +109,15 @@ class ChoiceTopMapperImpl @Inject constructor()
                 val goal = it.goal?.toLong() ?: 0L
 
                 Gcf(
-                        image = ImageUrls.buildUrl(imageDomain, it.image),
-                        displayText = it.displayText,
-                        displayUrl = url,
-                        cityName = it.prefectureName + it.cityName,
-                        displayAmount = displayAmount,
-                        goal = goal,
-                        timeLeft = it.timeLeft?.toInt() ?: 0,
+                        imageUrl = ImageUrls.buildUrl(imageDomain, it.image),
+                        description = it.displayText,
+                        url = url,
+                        city = it.prefectureName + it.cityName,
+                        currentDonationAmount = displayAmount,
+                        donationTargetAmount = goal,
+                        leftDays = it.timeLeft?.toInt() ?: 0,
                         modified = it.modified,
-                        percentage = MathUtil.percentage(displayAmount.toInt(), goal.toInt()).toDouble()
+                        achievementRate = MathUtil.percentage(displayAmount.toInt(), goal.toInt()).toDouble()
                 )
             }
 

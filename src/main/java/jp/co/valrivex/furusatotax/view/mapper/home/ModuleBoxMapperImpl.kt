@@ -11,7 +11,7 @@ import jp.co.valrivex.furusatotax.view.widget.ModuleBox
 import jp.co.valrivex.furusatotax.view.widget.ModuleBoxProduct
 import kotlin.Pair
 
-class ModuleBoxMapperImpl @Inject constructor() : PairResponseMapper {
+class ModuleBoxMapperImpl @Inject constructor() : PairResponseMapper<FetchModulesResponse, FavoriteListResponse, List<ModuleBox>> {
     companion object {
         /**
          * Computed once per process. Drops the last character whatever it is, unlike removeSuffix,
@@ -32,22 +32,22 @@ class ModuleBoxMapperImpl @Inject constructor() : PairResponseMapper {
         return response.modules.map { module ->
             ModuleBox(
                 title = module.title,
-                subTitle = module.subTitle,
-                moreLinkRemainPath = baseUrl + module.moreLink,
-                products = module.items.map { item ->
+                subtitle = module.subTitle,
+                moreLink = baseUrl + module.moreLink,
+                productList = module.items.map { item ->
                     ModuleBoxProduct(
-                        itemId = item.id?.toString().orEmpty(),
-                        imagePath = baseImageUrl + item.image,
-                        productName = item.name,
+                        id = item.id?.toString().orEmpty(),
+                        imageUrl = baseImageUrl + item.image,
+                        name = item.name,
                         price = item.amount,
-                        evaluationAmount = item.reviewCount?.toString() ?: "0",
-                        isFavourite = favorites.contains(item.id?.toString()),
+                        reviewCount = item.reviewCount?.toString() ?: "0",
+                        isFavorite = favorites.contains(item.id?.toString()),
                         city = City(code = item.cityCode.orEmpty(), fullName = item.cityFullName),
-                        soldOutFlag = SoldOutFlagEnum.valueOf(item.soldOutFlag),
+                        soldOutFlagEnum = SoldOutFlagEnum.valueOf(item.soldOutFlag),
                         rank = item.rank,
                     )
                 },
-                rankingListDesignType = if (module.items.any { it.rank == null }) {
+                spanCount = if (module.items.any { it.rank == null }) {
                     // Design 2 is used when any item lacks a rank. Design 1 is used only when
                     // every item is ranked, which includes a module with no items.
                     2

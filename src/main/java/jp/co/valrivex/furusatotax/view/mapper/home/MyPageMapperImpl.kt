@@ -47,16 +47,16 @@ class MyPageMapperImpl @Inject constructor() : Mapper<MyPageResponse, MyPageCont
                 DonationSimulatedUserType.NotReachedLimitUser
             }
         return MyPageContents(
-            donationSimulatedUserType = donationSimulatedUserType,
-            remainingAmount = simulationPrice?.toInt() ?: 0,
-            firstName = response.member.lastname.orEmpty(),
-            lastName = response.member.firstname.orEmpty(),
-            donationYear = response.currentYear,
-            totalDonationAmount = donationAmount.toInt(),
-            remainingAmountText = donableAmountText,
-            rateOfDonationAmount = donationRate,
-            isSimulatedUser = donationSimulatedUserType == DonationSimulatedUserType.ReachedLimitUser,
-            donableAmountText = leftDonableAmount,
+            userType = donationSimulatedUserType,
+            simulationPrice = simulationPrice?.toInt() ?: 0,
+            lastname = response.member.lastname.orEmpty(),
+            firstname = response.member.firstname.orEmpty(),
+            currentYear = response.currentYear,
+            donationAmount = donationAmount.toInt(),
+            donationText = donableAmountText,
+            percent = donationRate,
+            isFullDeduction = donationSimulatedUserType == DonationSimulatedUserType.ReachedLimitUser,
+            leftAmount = leftDonableAmount,
             memberPoints = response.memberPoints,
         )
     }

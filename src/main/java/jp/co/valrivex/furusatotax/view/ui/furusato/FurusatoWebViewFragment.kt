@@ -16,9 +16,9 @@ class FurusatoWebViewFragment : Hilt_FurusatoWebViewFragment() {
 
     override val webViewArgs: WebViewArgs
         get() = WebViewArgs(
-            url = webViewUrlCreator.furusato(),
-            needsAuth = false,
-            ignoreLocalRedirect = true
+            webViewUrl = webViewUrlCreator.furusato(),
+            hasHeader = false,
+            hasBottomNav = true
         )
 
     override fun onResume() {

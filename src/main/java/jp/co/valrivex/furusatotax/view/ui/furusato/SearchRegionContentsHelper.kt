@@ -21,7 +21,7 @@ class SearchRegionContentsHelper(
     private val updateFavoriteStatus: (String, Boolean) -> Unit,
 ) {
     private val adapter = SingleRecyclerViewAdapter<ItemSearchRegionContentBinding>(
-        layoutId = R.layout.item_search_region_content
+        cellLayout = R.layout.item_search_region_content
     )
 
     fun setupRecyclerView() {
@@ -44,10 +44,10 @@ class SearchRegionContentsHelper(
         adapter.updateItems(
             newItems = items.map {
                 SearchRegionContentItem(
-                    item = it,
+                    entity = it,
                     onClickPrefecture = onClickPrefecture,
                     onClickCity = onClickCity,
-                    updateFavoriteStatus = updateFavoriteStatus
+                    onClickFavorite = updateFavoriteStatus
                 )
             }
         )

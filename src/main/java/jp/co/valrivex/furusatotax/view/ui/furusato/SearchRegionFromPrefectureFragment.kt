@@ -66,7 +66,7 @@ class SearchRegionFromPrefectureFragment : Hilt_SearchRegionFromPrefectureFragme
     private fun FragmentSearchRegionFromPrefectureBinding.setupContentsHelper() {
         contentsHelper = SearchRegionContentsHelper(
             binding = this,
-            onClickToMunicipality = ::toMunicipality,
+            onClickPrefecture = ::toMunicipality,
             onClickCity = ::onClickCity,
             updateFavoriteStatus = viewModel::updateFavoriteStatus
         )
@@ -222,9 +222,9 @@ class SearchRegionFromPrefectureFragment : Hilt_SearchRegionFromPrefectureFragme
                 with(binding.networkError) {
                     // ブラウザ遷移
                     setShowWebView {
-                        // Links from the error view open with closeNavigationFlag = true, the same
+                        // Links from the error view open with hasHeader = true, the same
                         // as city cards.
-                        UrlTransition(requireActivity()).showWebView(it, closeNavigationFlag = true)
+                        UrlTransition(requireActivity()).showWebView(it, hasHeader = true)
                     }
                     // ErrorCode設定
                     setErrorCode(failure)
@@ -256,10 +256,10 @@ class SearchRegionFromPrefectureFragment : Hilt_SearchRegionFromPrefectureFragme
      */
     private fun onClickCity(manageCd: String) {
         // The city page URL is built from manageCd and opened in the in-app web view.
-        val webUrl: String = webViewUrlCreator.cityInfo(manageCd = manageCd)
+        val webUrl: String = webViewUrlCreator.cityInfo(id = manageCd)
 
         val urlTransition = UrlTransition(requireActivity())
-        urlTransition.showWebView(webUrl, closeNavigationFlag = true)
+        urlTransition.showWebView(webUrl, hasHeader = true)
     }
 
     /**

@@ -224,7 +224,7 @@ class SearchRegionViewModel @Inject constructor(
 
     fun fetchFavoriteCity() {
         execute(
-            cookieRepository.getCookieFlow().firstFlow().flatMapLatest { cookie ->
+            cookieRepository.cookieFlow.firstFlow().flatMapLatest { cookie ->
                 favoriteCityRepository
                     .fetchFavoriteCityList(cookie)
                     .onStart { HttpErrorSimulator.simulateError(HttpErrorSimulateManager.simulateErrorType) }
@@ -261,7 +261,7 @@ class SearchRegionViewModel @Inject constructor(
         // The token is read when the call is made, not when the cookie arrives.
         val favoriteCityAddToken = favoriteCityResponse.tokenFavoriteCityAdd
         execute(
-            cookieRepository.getCookieFlow().firstFlow().flatMapLatest { cookie ->
+            cookieRepository.cookieFlow.firstFlow().flatMapLatest { cookie ->
                 favoriteCityRepository
                     .addFavoriteCity(
                         cookie,
@@ -324,7 +324,7 @@ class SearchRegionViewModel @Inject constructor(
     private fun removeFavoriteCity(cityId: String) {
         val favoriteCityRemoveToken = favoriteCityResponse.tokenFavoriteCityRemove
         execute(
-            cookieRepository.getCookieFlow().firstFlow().flatMapLatest { cookie ->
+            cookieRepository.cookieFlow.firstFlow().flatMapLatest { cookie ->
                 favoriteCityRepository
                     .removeFavoriteCity(
                         cookie,

@@ -112,7 +112,7 @@ class HomeFragment : Hilt_HomeFragment() {
             }
         binding.viewPager.offscreenPageLimit = 1
 
-        binding.donationProgressBarView.analytics = donationAnalytics
+        binding.donationProgressBarView.setAnalytics(donationAnalytics)
         setupLayout()
         setupObservers()
         setupClickListener()

@@ -39,7 +39,7 @@ class HomePagerAdapter(
             is TabItem.WebView -> AppWebViewFragment().apply {
                 // As a tab page, the web view hides its own toolbar and is marked isInTab.
                 arguments = AppWebViewFragmentArgs(
-                    WebViewArgs(url = tabItem.webViewUrl, visibleToolbar = false, statusBarColor = StatusBarColor.WHITE, isInTab = true)
+                    WebViewArgs(webViewUrl = tabItem.webViewUrl, hasHeader = false, statusBarColor = StatusBarColor.WHITE, hasTab = true)
                 ).toBundle()
             }
             is TabItem.Module -> ModuleBoxesFragment().apply {

@@ -27,7 +27,7 @@ class CheckInHistoryViewHelper {
      */
     fun updateCheckInHistoryList(histories: List<CheckInHistory>) {
         val adapter = CheckInHistoryRecyclerViewAdapter(
-            data =  histories,
+            checkInHistories = histories,
             onCheckInHistoryClick = {
                 onCheckInHistoryClick(it)
             }

@@ -60,8 +60,8 @@ class CheckInQrCodeReaderFragment : Hilt_CheckInQrCodeReaderFragment() {
         requestPermissionLauncher.launch(android.Manifest.permission.CAMERA)
         setupClickListener()
         setupObservers()
-        themeViewModel.getEvents()
-        themeViewModel.getThemes()
+        themeViewModel.loadEvents()
+        themeViewModel.loadThemes()
     }
 
     private fun setupClickListener() {

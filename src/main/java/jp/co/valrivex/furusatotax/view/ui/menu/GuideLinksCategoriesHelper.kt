@@ -36,8 +36,8 @@ class GuideLinksCategoriesHelper(
         // adapter, which rebinds the whole list.
         if (firstSetup) {
             binding.guideLinksCategories.setup(
-                adapter = adapter,
-                type = RecyclerViewType.VERTICAL
+                itemAdapter = adapter,
+                recyclerViewType = RecyclerViewType.VERTICAL
             )
         } else {
             binding.guideLinksCategories.adapter = adapter

@@ -35,7 +35,7 @@ class GuideLinksHelper(
         // Only the first call runs `setup` with the vertical type. Later calls replace the
         // adapter, so every item is bound again.
         if (firstSetup) {
-            recyclerView.setup(adapter = adapter, type = RecyclerViewType.VERTICAL)
+            recyclerView.setup(itemAdapter = adapter, recyclerViewType = RecyclerViewType.VERTICAL)
         } else {
             recyclerView.adapter = adapter
         }

@@ -120,7 +120,7 @@ class MenuFragment : Hilt_MenuFragment() {
         setupObservers()
         (activity as? OnUpdatedRemoteConfigListener)?.fetchRemoteConfig()
         binding.loadingProgress.visible = true
-        viewModel.getLocalFcmToken()
+        viewModel.loadLocalFcmToken()
         viewModel.fetchChoiceTopData()
         return binding.root
     }
@@ -199,7 +199,7 @@ class MenuFragment : Hilt_MenuFragment() {
         }
 
         // A null or empty theme falls back to the bundled default image.
-        themeSettingManager.theme?.takeIf { it.isNotEmpty() }?.let {
+        themeSettingManager.getTheme()?.takeIf { it.isNotEmpty() }?.let {
             binding.menuHeaderTheme.setImage(it, R.drawable.default_theme)
         } ?: run {
             binding.menuHeaderTheme.setImageResource(R.drawable.default_theme)
@@ -207,7 +207,7 @@ class MenuFragment : Hilt_MenuFragment() {
     }
 
     private fun setupObservers() {
-        viewModel.isLogin().observe(viewLifecycleOwner) { isLogin ->
+        viewModel.isLogin.observe(viewLifecycleOwner) { isLogin ->
             updateStatusBarColor(isLogin)
             onUpdatedBottomNavigationViewListener.updateDonationCountBadge()
             menuCategoriesHelper.updateMenuCategories(viewModel.getMenuCategories(), isLogin)
@@ -234,7 +234,7 @@ class MenuFragment : Hilt_MenuFragment() {
 
         // The tracking WebView opens only while the spinner is still showing. The first false
         // emission hides the spinner, so later emissions do not open it again.
-        viewModel.isLoadingDeliveryKey().observe(viewLifecycleOwner) { isLoadingDeliveryKey ->
+        viewModel.isLoadingDeliveryKey.observe(viewLifecycleOwner) { isLoadingDeliveryKey ->
             if (binding.loadingProgress.visible && !isLoadingDeliveryKey) {
                 binding.loadingProgress.visible = false
                 showWebView(
@@ -251,7 +251,7 @@ class MenuFragment : Hilt_MenuFragment() {
 
         viewModel.failure.observeFailure(this, webViewUrlCreator) {}
 
-        viewModel.choiceTopData.observe(viewLifecycleOwner) { choiceTopData ->
+        viewModel.getChoiceTopData().observe(viewLifecycleOwner) { choiceTopData ->
             setupNotificationBadge(choiceTopData.choiceNotifications)
         }
 
@@ -261,7 +261,7 @@ class MenuFragment : Hilt_MenuFragment() {
             webViewUrlCreator,
             { simulationContentHelper.showErrorView() }) {}
 
-        viewModel.guideLinks.observe(viewLifecycleOwner) { data ->
+        viewModel.getGuideLinks().observe(viewLifecycleOwner) { data ->
             setupGuideLinks(data)
             guideLinksCategoriesHelper.updateGuideLinksCategories(data.categories)
         }
@@ -305,7 +305,7 @@ class MenuFragment : Hilt_MenuFragment() {
             // Opens search results filtered by the remaining donation amount, passed as a string
             // price code, with an empty keyword.
             val action = SearchResultOption(SearchFilterCheckedItem(
-                    priceItemCode = simulationContentHelper.getRemainingDonationAmount().toString()
+                    moneyTo = simulationContentHelper.getRemainingDonationAmount().toString()
                 )
             )
             findNavController().navigate(MenuFragmentDirections.actionToSearchResult("", 0, searchResultOption = action))
@@ -434,7 +434,7 @@ class MenuFragment : Hilt_MenuFragment() {
         when (content.transitionType) {
             ShortcutMenuTransitionType.WEB_VIEW -> content.url?.let { showWebView(it) }
             ShortcutMenuTransitionType.HISTORY_FRAGMENT -> findNavController().navigate(
-                MenuFragmentDirections.actionToHistory(isBackFromFurusatoChoice = true)
+                MenuFragmentDirections.actionToHistory(isHeaderVisible = true)
             )
             ShortcutMenuTransitionType.FAVORITE_FRAGMENT -> findNavController().navigate(
                 MenuFragmentDirections.actionToFavorite()
@@ -572,8 +572,8 @@ class MenuFragment : Hilt_MenuFragment() {
         findNavController()
             .navigate(
                 MenuFragmentDirections.actionToNotificationList(
-                    cmsNotificationList = CmsNotificationList(items = cmsNotifications),
-                    brazeNotificationList = BrazeNotificationList(items = brazeNotifications),
+                    cmsNotifications = CmsNotificationList(list = cmsNotifications),
+                    brazeNotifications = BrazeNotificationList(list = brazeNotifications),
                     isLogin = isLogin
                 )
             )

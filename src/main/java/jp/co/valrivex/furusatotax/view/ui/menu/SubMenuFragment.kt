@@ -205,8 +205,8 @@ class SubMenuFragment : Hilt_SubMenuFragment() {
         requireActivity().let {
             UrlTransition(it).showWebView(
                 url = url,
-                isShowCloseBtn = !(url.contains("/login") || url.contains("/logout") || url.contains("/user/registration")),
-                animation = true,
+                hasHeader = !(url.contains("/login") || url.contains("/logout") || url.contains("/user/registration")),
+                hasBottomNav = true,
                 postData = postData
             )
         }

@@ -53,7 +53,7 @@ class ThemeFragment : Hilt_ThemeFragment() {
         setupContentsHelper()
         setupClickListener()
         
-        themeViewModel.getThemes()
+        themeViewModel.loadThemes()
     }
 
     private fun setupContentsHelper() {

@@ -38,10 +38,10 @@ class ThemeViewModel @Inject constructor(
     private val _themes = MutableLiveData(
         listOf(
             ThemeItem(
-                name = "標準",
+                title = "標準",
                 image = null,
-                defaultImage = R.drawable.default_theme,
-                isOpen = true,
+                defaultId = R.drawable.default_theme,
+                visible = true,
             ),
         ),
     )
@@ -55,7 +55,7 @@ class ThemeViewModel @Inject constructor(
      */
     fun loadThemes() = execute(
         cookieRepository.cookieFlow.firstFlow().flatMapLatest { cookie ->
-            combineToPair(themeRepository.themes, eventRepository.getCheckInHistories(cookie))
+            combineToPair(themeRepository.getThemes(), eventRepository.getCheckInHistories(cookie))
         }.onStart {
             // Runs before the cookie is read, so a simulated HTTP error goes through the same
             // error handling as a real failure.
@@ -74,19 +74,19 @@ class ThemeViewModel @Inject constructor(
             // テーマ一覧 表示作成
             val defaultTheme = listOf(
                 ThemeItem(
-                    name = "標準",
+                    title = "標準",
                     image = null,
-                    defaultImage = R.drawable.default_theme,
-                    isOpen = true,
+                    defaultId = R.drawable.default_theme,
+                    visible = true,
                 ),
             )
             // Each load replaces the whole list, and the default theme always comes first.
             _themes.value = defaultTheme +
                 themes.map { theme ->
                     ThemeItem(
-                        name = theme.name,
+                        title = theme.name,
                         image = theme.theme[0].value,
-                        isOpen = theme.eventCode == null || eventCodeMap[theme.eventCode] != null,
+                        visible = theme.eventCode == null || eventCodeMap[theme.eventCode] != null,
                         eventCode = theme.eventCode,
                     )
                 }
@@ -97,7 +97,7 @@ class ThemeViewModel @Inject constructor(
      * イベント確認
      */
     fun loadEvents() = execute(
-        themeRepository.events,
+        themeRepository.getEvents(),
         CookieExecution,
         {
             _events.value = it.events

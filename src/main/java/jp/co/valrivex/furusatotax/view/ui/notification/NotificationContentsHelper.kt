@@ -46,7 +46,7 @@ class NotificationContentsHelper(
 
     private fun updateCmsNotificationLists() {
         cms.map {
-            CmsNotificationSingleRecyclerItem(data = it, onClick = {
+            CmsNotificationSingleRecyclerItem(item = it, onClick = {
                 onClickCmsNotificationItem.invoke(it)
             })
         }.let {
@@ -64,18 +64,18 @@ class NotificationContentsHelper(
             return
         }
 
-        // One epoch-millisecond timestamp serves the whole pass, so createdAt is compared in that
-        // unit.
-        val currentTimeUnix = System.currentTimeMillis()
+        // One timestamp serves the whole pass. Card creation times are in epoch seconds, so the
+        // current time is taken in seconds too.
+        val currentTimeUnix = System.currentTimeMillis() / 1000
 
         val filteredBrazeNotifications = braze.filter {
             // The strict comparison hides cards dated now or later: with now = 1000, createdAt 999
             // shows and 1000 does not.
-            !it.isExpired && !it.isRemoved && it.isContentCard && it.isForApp && it.createdAt < currentTimeUnix
+            !it.isExpired && !it.isRemoved && it.isContentCard && it.isForApp() && it.createdAt < currentTimeUnix
         }
 
         filteredBrazeNotifications.map {
-            BrazeNotificationSingleRecyclerItem(data = it, onClick = {
+            BrazeNotificationSingleRecyclerItem(item = it, onClick = {
                 onClickBrazeNotificationItem(it)
             })
         }.let {

@@ -65,9 +65,9 @@ class ChoiceTopContentsHelper(
 			donationBannerViewPager.adapter = donationBannerAdapter
 			donationBannerViewPager.disabledOverScroll()
 
-			pickUpRecyclerView.setup(pickUpAdapter, RecyclerViewType.HORIZONTAL, overScrollMode = OverScrollMode.ALWAYS.value)
-			gcfRecyclerView.setup(gcfAdapter, RecyclerViewType.HORIZONTAL, overScrollMode = OverScrollMode.ALWAYS.value)
-			disasterSupportRecyclerView.setup(disasterSupportAdapter, RecyclerViewType.HORIZONTAL, overScrollMode = OverScrollMode.ALWAYS.value)
+			pickUpRecyclerView.setup(pickUpAdapter, RecyclerViewType.HORIZONTAL, overscrollMode = OverScrollMode.ALWAYS.value)
+			gcfRecyclerView.setup(gcfAdapter, RecyclerViewType.HORIZONTAL, overscrollMode = OverScrollMode.ALWAYS.value)
+			disasterSupportRecyclerView.setup(disasterSupportAdapter, RecyclerViewType.HORIZONTAL, overscrollMode = OverScrollMode.ALWAYS.value)
 			choiceTopNotificationRecyclerView.setup(notificationAdapter, RecyclerViewType.HORIZONTAL)
 		}
 
@@ -94,7 +94,7 @@ class ChoiceTopContentsHelper(
 		gcfAdapter.updateItems(
 			choiceTopData.gcfs.take(15).map { gcf ->
 				// GCF
-				GcfItem(data = gcf) {
+				GcfItem(content = gcf) {
 					gcf?.url?.takeIf { it.isNotEmpty() }?.let { url ->
 						// WebViewまたは外部ブラウザで指定のURLを表示
 						showWebViewOrExternalBrowser(url, false)
@@ -107,7 +107,7 @@ class ChoiceTopContentsHelper(
 		disasterSupportAdapter.updateItems(
 			choiceTopData.newDisasterProjects.map { project ->
 				// 新着被災地支援
-				DisasterSupportItem(data = project) {
+				DisasterSupportItem(content = project) {
 					project?.disasterProjectId?.takeIf { it.isNotEmpty() }?.let { disasterProjectId ->
 						// WebViewまたは外部ブラウザで指定のURLを表示
 						showWebViewOrExternalBrowser(webViewUrlCreator.disasterDetail(disasterProjectId), false)
@@ -122,7 +122,7 @@ class ChoiceTopContentsHelper(
 		donationBannerAdapter.updateItems(
 			choiceTopData.disasterCategories.map { category ->
 				// 寄付バナーエリア
-				DonationBannerItem(data = category) {
+				DonationBannerItem(content = category) {
 					category.categoryId?.takeIf { it.isNotEmpty() }?.let { categoryId ->
 						// WebViewまたは外部ブラウザで指定のURLを表示
 						showWebViewOrExternalBrowser(webViewUrlCreator.disasterFilter(categoryId), false)

@@ -75,7 +75,7 @@ class ChoiceTopFragment : Hilt_ChoiceTopFragment() {
         setupScrollListener()
         // The firstInstallFlag observer is already registered in onCreateView, so the result of
         // this call is handled.
-        viewModel.getFirstInstallFlag()
+        viewModel.fetchFirstInstallFlag()
 
         shortcutMenuItemsContentHelper.setupRecyclerView()
         shortcutMenuItemsContentHelper.updateMenuContentItems(
@@ -189,15 +189,15 @@ class ChoiceTopFragment : Hilt_ChoiceTopFragment() {
     private fun setupContentsHelper() {
         contentsHelper = ChoiceTopContentsHelper(
             binding,
-            onTopBannerItemClick = { url ->
+            showWebView = { url ->
                 showWebView(url)
             },
-            onShowWebViewOrExternalBrowser = { url, isAllowExternal ->
+            showWebViewOrExternalBrowser = { url, isAllowExternal ->
                 UrlTransition(requireActivity())
                     .showWebViewOrExternalBrowser(
                         url = url,
-                        isAllowExternal = isAllowExternal,
-                        backBehavior = true,
+                        isWebView = isAllowExternal,
+                        hasHeader = true,
                         statusBarColor = StatusBarColor.WHITE
                     )
             },
@@ -207,8 +207,8 @@ class ChoiceTopFragment : Hilt_ChoiceTopFragment() {
 
         // 検索ショートカットのリサイクルビューのセットアップ
         shortcutMenuItemsContentHelper = ShortcutMenuItemsHelper(
-            recyclerview = binding.choiceTopBannerContents.searchShortcutRecyclerView,
-            onMenuContentItemClick = ::onShortcutMenuContentItemClick
+            recyclerView = binding.choiceTopBannerContents.searchShortcutRecyclerView,
+            onShortcutMenuContentItemClick = ::onShortcutMenuContentItemClick
         )
     }
 
@@ -282,8 +282,8 @@ class ChoiceTopFragment : Hilt_ChoiceTopFragment() {
     private fun showWebView(url: String) {
         UrlTransition(requireActivity()).showWebView(
             url = url,
-            backEnabled = !url.contains("/login"),
-            refreshable = true,
+            hasHeader = !url.contains("/login"),
+            hasBottomNav = true,
             statusBarColor = StatusBarColor.WHITE
         )
     }

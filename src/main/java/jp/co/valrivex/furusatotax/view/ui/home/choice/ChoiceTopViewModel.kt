@@ -92,7 +92,7 @@ class ChoiceTopViewModel @Inject constructor(
      */
     private fun fetchMemberId() {
         execute(
-            flow = cookieRepository.getCookieFlow().firstFlow(),
+            flow = cookieRepository.cookieFlow.firstFlow(),
             execution = CookieExecution,
             onLoad = { cookie: String ->
                 _userId.value = getMemberId(cookie)

@@ -75,8 +75,8 @@ class BrowsingHistoryFragment : Hilt_BrowsingHistoryFragment() {
         // guid for product detail.
         contentsHelper = BrowsingHistoryContentsHelper(
             binding = binding,
-            highLightedItemId = args.browsingProductId,
-            moveProductDetailHandler = { cityCode, _, productId, _, _ ->
+            browsingProductId = args.browsingProductId,
+            moveProductDetail = { cityCode, _, productId, _, _ ->
                 moveProductDetail(cityCode, productId)
             },
             webViewUrlCreator = webViewUrlCreator,

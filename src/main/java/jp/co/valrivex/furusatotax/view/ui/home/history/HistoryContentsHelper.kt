@@ -13,7 +13,7 @@ import jp.co.valrivex.furusatotax.view.ui.searchresult.adapter.viewholder.ItemPr
 
 class HistoryContentsHelper(
     private val binding: FragmentHistoryBinding,
-    private val moveProductDetail: (cityCode: String, productId: String, transition: String, productName: String, position: Int) -> Unit,
+    private val moveProductDetail: (cityCode: String, cityName: String, productId: String, productName: String?, productPrice: Int?) -> Unit,
     private val updateFavoriteStatus: (productId: String, isFavorite: Boolean) -> Unit,
     private val analytics: HistoryAnalytics,
     private val webViewUrlCreator: WebViewUrlCreator,
@@ -56,7 +56,7 @@ class HistoryContentsHelper(
 
     fun displayList(searchResult: List<Product>?) {
         historyListAdapter.apply {
-            setDisplayListType(displayListType)
+            this.displayListType = this@HistoryContentsHelper.displayListType
             submitList(searchResult)
         }
 

@@ -102,7 +102,7 @@ internal class HistoryFragment : Hilt_HistoryFragment() {
                             binding.networkError.setShowWebView { url ->
                                 UrlTransition(requireActivity()).showWebView(
                                     url,
-                                    isNetworkError = true
+                                    hasHeader = true
                                 )
                             }
                             binding.networkError.setErrorCode(failure)
@@ -128,7 +128,7 @@ internal class HistoryFragment : Hilt_HistoryFragment() {
                 binding.networkError.setShowWebView { url ->
                     UrlTransition(requireActivity()).showWebView(
                         url,
-                        isNetworkError = true
+                        hasHeader = true
                     )
                 }
                 binding.networkError.setErrorCode(failure)

@@ -82,15 +82,15 @@ class HistoryViewModel @Inject constructor(
 
     fun refreshBrowsingHistory() {
         execute(
-            browsingHistoryRepository.getBrowsingHistoryFlow().firstFlow().flatMapLatest { browsingHistoryIds ->
+            browsingHistoryRepository.browsingHistoryFlow.firstFlow().flatMapLatest { browsingHistoryIds ->
                 if (browsingHistoryIds.isEmpty()) {
                     // An empty history emits SearchResults.EMPTY right away, without reading the
                     // cookie or calling the network.
                     flowOf(SearchResults.EMPTY)
                 } else {
-                    cookieRepository.getCookieFlow().firstFlow().flatMapLatest { cookieData ->
+                    cookieRepository.cookieFlow.firstFlow().flatMapLatest { cookieData ->
                         combineToPair(
-                            searchRepository.fetchProductsById(cookieData, browsingHistoryIds, withFavoriteInfo = true),
+                            searchRepository.fetchProductsById(cookieData, browsingHistoryIds, shouldIncludeSoldOut = true),
                             favoriteRepository.fetchFavoriteList(cookieData).firstFlow(),
                         ).onStart {
                             // onStart runs before either fetch is collected, so any error raised
@@ -182,7 +182,7 @@ class HistoryViewModel @Inject constructor(
         private fun updateBrowsingHistoryFavoriteStatus(productId: String, newIsFavorite: Boolean) {
             val favoriteUpdatedProductList = updateFavoriteUseCase
                 .createFavoriteUpdatedSearchListOrNull(
-                    currentProductList = _browsingHistory.value?.products,
+                    products = _browsingHistory.value?.products,
                     productId = productId,
                     newIsFavorite = newIsFavorite,
                 )

@@ -14,7 +14,7 @@ import jp.co.valrivex.furusatotax.view.ui.searchresult.adapter.viewholder.ItemPr
 
 class HomeHistoryContentsHelper(
     private val binding: FragmentHomeHistoryBinding,
-    private val moveProductDetail: (id: String, fromMTypeCode: String, currentMTypeCode: String?, currentMValue: String, scrollY: Int?) -> Unit,
+    private val moveProductDetail: (cityCode: String, cityName: String, productId: String, productName: String?, productPrice: Int?) -> Unit,
     private val updateFavoriteStatus: (id: String, favoriteType: Boolean) -> Unit,
     private val analytics: HistoryAnalytics,
     private val webViewUrlCreator: WebViewUrlCreator,
@@ -33,15 +33,15 @@ class HomeHistoryContentsHelper(
 
         historyListAdapter =
             SearchListAdapter(
-                listType = displayListType,
-                simpleListener = createSimpleListListener(),
+                displayListType = displayListType,
+                simpleListListener = createSimpleListListener(),
                 itemProductClickAction = itemProductClickAction
             )
 
         with(binding.historyRecyclerView) {
             setup(
-                adapter = historyListAdapter,
-                orientation = RecyclerViewType.HORIZONTAL,
+                itemAdapter = historyListAdapter,
+                recyclerViewType = RecyclerViewType.HORIZONTAL,
             )
         }
     }
@@ -92,7 +92,7 @@ class HomeHistoryContentsHelper(
      * earlier throws UninitializedPropertyAccessException.
      */
     fun displayList(searchResult: List<Product>?) {
-        historyListAdapter.setDisplayListType(displayListType)
+        historyListAdapter.displayListType = displayListType
         historyListAdapter.submitList(searchResult?.let {
             // Shows at most the first 20 products. A null list is passed through as null, which
             // ListAdapter treats as an empty list.
@@ -100,8 +100,8 @@ class HomeHistoryContentsHelper(
             display
         })
         binding.historyRecyclerView.setup(
-            adapter = historyListAdapter,
-            orientation = RecyclerViewType.HORIZONTAL,
+            itemAdapter = historyListAdapter,
+            recyclerViewType = RecyclerViewType.HORIZONTAL,
         )
     }
 

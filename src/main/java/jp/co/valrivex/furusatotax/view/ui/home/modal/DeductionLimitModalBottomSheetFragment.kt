@@ -102,9 +102,9 @@ class DeductionLimitModalBottomSheetFragment : Hilt_DeductionLimitModalBottomShe
             // ログイン画面の場合はログイン画面用オプションにする
             val action = DeductionLimitModalBottomSheetFragmentDirections.actionToWebView(
                 WebViewArgs(
-                    url =
+                    webViewUrl =
                     url,
-                    openMissionEvent = !url.contains("/login"),
+                    hasHeader = !url.contains("/login"),
                     statusBarColor = StatusBarColor.WHITE
                 )
             )

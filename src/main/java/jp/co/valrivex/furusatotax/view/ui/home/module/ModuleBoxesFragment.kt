@@ -123,7 +123,7 @@ class ModuleBoxesFragment : Hilt_ModuleBoxesFragment() {
 
     private fun setupObserver() {
         viewModel.moduleBoxes.observe(viewLifecycleOwner) {
-            adapter.setModuleBoxes(it)
+            adapter.moduleBoxes = it
             adapter.notifyDataSetChanged()
         }
         viewModel.loading.observe(viewLifecycleOwner) {
@@ -151,7 +151,7 @@ class ModuleBoxesFragment : Hilt_ModuleBoxesFragment() {
 
         viewModel.fetchRegions { regions, categories ->
             // カテゴリが指定されている場合、タイトル表示用にカテゴリ名を設定する。
-            val searchResultOption = SearchResultOption.createSearchResultOptionFromUrl(moreLink, regions = regions)
+            val searchResultOption = SearchResultOption.createSearchResultOptionFromUrl(moreLink, selectedRegions = regions)
             searchResultOption?.searchFilter?.let { sf ->
                 sf.categoryId?.let { categoryId ->
                     sf.categoryTitle = categories.getFrontWordOrNull(categoryId).toHolder()
@@ -160,22 +160,22 @@ class ModuleBoxesFragment : Hilt_ModuleBoxesFragment() {
             // placeholder may be null when the link has no "q" parameter, while searchParam below
             // falls back to "".
             analytics.trackOnSearchFormModule(
-                module = args.tabName,
-                title = module.title ?: "",
-                placeholder = uri.getQueryParameter("q"),
-                selectedCategory = searchResultOption?.searchFilter?.categoryId,
-                category = searchResultOption?.searchFilter?.categoryTitle?.getText(requireContext()),
-                selectedRegions = searchResultOption?.searchFilter?.regions,
-                priceRange = searchResultOption?.searchFilter
+                tabName = args.tabName,
+                moduleName = module.title ?: "",
+                keyword = uri.getQueryParameter("q"),
+                categoryId = searchResultOption?.searchFilter?.categoryId,
+                categoryName = searchResultOption?.searchFilter?.categoryTitle?.getText(requireContext()),
+                regions = searchResultOption?.searchFilter?.regions,
+                price = searchResultOption?.searchFilter
                     ?.takeIf { it.moneyFrom != null || it.moneyTo != null }
                     ?.let { f -> f.moneyFrom.orEmpty() + "〜" + f.moneyTo.orEmpty() },
             )
 
             findNavController().navigate(NavGraphDirections.actionGlobalToSearchResult(
-                searchParam = uri.getQueryParameter("q").orEmpty(),
-                tabIndex = 0,
+                keyword = uri.getQueryParameter("q").orEmpty(),
+                position = 0,
                 searchResultOption = searchResultOption,
-                formTitle = module.title.orEmpty(),
+                fromModuleName = module.title.orEmpty(),
             ))
         }
     }
@@ -183,7 +183,7 @@ class ModuleBoxesFragment : Hilt_ModuleBoxesFragment() {
     private fun onClickItem(product: ModuleBoxProduct) {
         val directions = NavGraphDirections.actionGlobalToProductDetail(
             cityCode = product.city.code,
-            productCode = product.id,
+            productId = product.id,
         )
         findNavController().navigate(directions)
     }

@@ -92,7 +92,7 @@ class ModuleBoxesViewModel @Inject constructor(
         // mapper can mark each product's favorite state. The retry calls this method again with
         // the same tabId.
         execute(
-            cookieRepository.getCookieFlow().firstFlow().flatMapLatest { cookie ->
+            cookieRepository.cookieFlow.firstFlow().flatMapLatest { cookie ->
                 moduleBoxRepository.fetchModules(tabId)
                     .combineToPair(favoriteRepository.fetchFavoriteList(cookie).firstFlow())
                     .map(moduleBoxMapper)
@@ -231,7 +231,7 @@ class ModuleBoxesViewModel @Inject constructor(
      */
     private fun onFailedAddAndRemoveFavorite() {
         execute(
-            cookieRepository.getCookieFlow().firstFlow().flatMapLatest { cookie ->
+            cookieRepository.cookieFlow.firstFlow().flatMapLatest { cookie ->
                 favoriteRepository.fetchFavoriteList(cookie)
             }.map(favoriteListMapper),
             FavoriteExecution,

@@ -199,7 +199,7 @@ class RecommendViewModel @Inject constructor(
                 newIsFavorite: Boolean,
             ) {
                 val updatedSearchResult = updateFavoriteUseCase.createFavoriteUpdatedSearchListOrNull(
-                    searchResultList = _searchResult.value,
+                    products = _searchResult.value,
                     productId = productId,
                     newIsFavorite = newIsFavorite,
                 )

@@ -170,8 +170,8 @@ class NotificationSettingFragment : Hilt_NotificationSettingFragment() {
     private fun moveLoginView() {
         UrlTransition(requireActivity()).showWebView(
             url = webViewUrlCreator.login(),
-            isLogin = false,
-            isExternal = true,
+            hasHeader = false,
+            hasBottomNav = true,
         )
     }
 }

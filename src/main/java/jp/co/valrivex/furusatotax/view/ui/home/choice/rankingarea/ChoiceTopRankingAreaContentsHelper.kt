@@ -35,13 +35,13 @@ class ChoiceTopRankingAreaContentsHelper(
             val cityCode = it.cityCode
             val productId = it.id
             ChoiceTopRankingItem(
-                product = it,
+                content = it,
                 onClick = {
                     if (!cityCode.isNullOrEmpty() && !productId.isNullOrEmpty()) {
                         moveProductDetail(cityCode, productId)
                     }
                 },
-                handleFavoriteStatus = { favorite: Boolean ->
+                onLikeButtonClick = { favorite: Boolean ->
                     if (!productId.isNullOrEmpty()) {
                         updateFavoriteStatus(productId, favorite, FavoriteType.CATEGORY_RANKING_AREA)
                     }

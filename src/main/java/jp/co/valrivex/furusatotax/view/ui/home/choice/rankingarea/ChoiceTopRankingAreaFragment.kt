@@ -79,7 +79,7 @@ class ChoiceTopRankingAreaFragment : Hilt_ChoiceTopRankingAreaFragment() {
             if (isAvailable) {
                 // With no recognised selection, the weekly button is checked as the default and
                 // the weekly list is shown.
-                val rankingItems = when (contentsHelper.selectedRankingButtonId) {
+                val rankingItems = when (contentsHelper.getSelectedRankingButtonId()) {
                     R.id.day -> {
                         // 日間ランキング
                         rankings.productsDay
@@ -101,7 +101,7 @@ class ChoiceTopRankingAreaFragment : Hilt_ChoiceTopRankingAreaFragment() {
                         rankings.productsWeek
                     }
                 }
-                viewModel.setRankingItems(rankings = rankingItems)
+                viewModel.setRankingItems(newItems = rankingItems)
             }
         }
 
@@ -165,10 +165,10 @@ class ChoiceTopRankingAreaFragment : Hilt_ChoiceTopRankingAreaFragment() {
         // The helper wraps this view's binding, so it is rebuilt each time the view is created.
         contentsHelper = ChoiceTopRankingAreaContentsHelper(
             binding = binding,
-            openProductDetailLink = { cityCode, productId ->
+            moveProductDetail = { cityCode, productId ->
                 moveProductDetail(cityCode, productId)
             },
-            toggleFavorite = { productId, isFavorite, favoriteType ->
+            updateFavoriteStatus = { productId, isFavorite, favoriteType ->
                 viewModel.updateFavoriteStatus(
                     requireContext(),
                     productId,
@@ -178,7 +178,7 @@ class ChoiceTopRankingAreaFragment : Hilt_ChoiceTopRankingAreaFragment() {
             },
             productCategoryType = productCategoryType,
             webViewUrlCreator = webViewUrlCreator,
-            urlTransitionDecider = UrlTransition(activity = requireActivity())
+            urlTransition = UrlTransition(activity = requireActivity())
         ).also { it.setupRecyclerView() }
     }
 
@@ -192,7 +192,7 @@ class ChoiceTopRankingAreaFragment : Hilt_ChoiceTopRankingAreaFragment() {
             }
             // An unknown id, or rankings not yet loaded, gives an empty list and clears the items
             // on screen.
-            viewModel.setRankingItems(rankings = rankingItems ?: emptyList())
+            viewModel.setRankingItems(newItems = rankingItems ?: emptyList())
         }
     }
 

@@ -1,0 +1,76 @@
+package jp.co.valrivex.furusatotax.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import jp.co.valrivex.furusatotax.R;
+import jp.co.valrivex.furusatotax.view.widget.NetworkErrorView;
+
+/**
+ * Binding for fragment_home_history, the browsing history row on the home screen.
+ */
+public abstract class FragmentHomeHistoryBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView historyNoRecord;
+
+  @NonNull
+  public final RecyclerView historyRecyclerView;
+
+  @NonNull
+  public final View loadingProgress;
+
+  @NonNull
+  public final NetworkErrorView networkError;
+
+  protected FragmentHomeHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView historyNoRecord, RecyclerView historyRecyclerView, View loadingProgress, NetworkErrorView networkError) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.historyNoRecord = historyNoRecord;
+    this.historyRecyclerView = historyRecyclerView;
+    this.loadingProgress = loadingProgress;
+    this.networkError = networkError;
+  }
+
+  @NonNull
+  public static FragmentHomeHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomeHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeHistoryBinding>inflateInternal(inflater, R.layout.fragment_home_history, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHomeHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomeHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeHistoryBinding>inflateInternal(inflater, R.layout.fragment_home_history, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentHomeHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomeHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHomeHistoryBinding)bind(component, view, R.layout.fragment_home_history);
+  }
+}
