@@ -8,7 +8,7 @@ import jp.co.valrivex.furusatotax.view.model.product.FastDonateSetting
 class FastDonateSettingMapperImpl @Inject constructor() :
     Mapper<FastDonateSettingResponse, FastDonateSetting> {
     override fun map(response: FastDonateSettingResponse): FastDonateSetting {
-        return FastDonateSetting(eligibleForFastDonate = verifyEligibleFastDonate(response))
+        return FastDonateSetting(isEnableFastDonate = verifyEligibleFastDonate(response))
     }
 
     /**

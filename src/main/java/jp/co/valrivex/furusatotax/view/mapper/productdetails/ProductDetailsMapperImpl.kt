@@ -68,7 +68,7 @@ class ProductDetailsMapperImpl @Inject constructor() :
     Mapper<ProductDetailsResponse, ProductDetails> {
 
     /**
-     * lastItemId falls back to "" when tokenRestockAdd is null.
+     * addToken falls back to "" when tokenRestockAdd is null.
      */
     override fun map(response: ProductDetailsResponse) =
         ProductDetails(
@@ -77,9 +77,9 @@ class ProductDetailsMapperImpl @Inject constructor() :
             imperfectInfo = createImperfectInfo(response),
             city = createCity(response),
             reviews = createReviews(response),
-            reviewsCount = response.reviewCount,
+            reviewCount = response.reviewCount,
             categories = createCategoryList(response),
-            lastItemId = response.tokenRestockAdd ?: "",
+            addToken = response.tokenRestockAdd ?: "",
             taxFormInquiries = createPdpTaxFormInquiries(response),
             taxFormPayments = createPdpTaxFormPayments(response)
         )
@@ -118,101 +118,101 @@ class ProductDetailsMapperImpl @Inject constructor() :
         PdpProduct(
             id = id.toHolder(),
             formNumber = formNum,
-            sharedFormNumber = response.sharedFormNum,
-            isFormNumberShared = response.isFormNumShared,
+            sharedFormNum = response.sharedFormNum,
+            isFormNumShared = response.isFormNumShared,
             name = name,
-            holderCatchphrase = catchphrase.toHolder(""),
-            hasCatchphrase = catchphrase.isNullOrBlank().not(),
-            hasBulkText = bulkText.isNullOrEmpty().not(),
-            holderBulkText = bulkText.toHolder(""),
-            hasAllergenLabelling = allergenLabelling.isNullOrEmpty().not(),
-            holderAllergenLabelling = allergenLabelling.toHolder(""),
-            allergenLabellingMainItems = this.allergenDetailPurse?.main,
-            allergenLabellingSubItems = this.allergenDetailPurse?.sub,
-            allergenLabellingDisplayFlag = this.allergenDetailPurse?.allergenLabelling,
+            catchPhrase = catchphrase.toHolder(""),
+            hasCatchPhrase = catchphrase.isNullOrBlank().not(),
+            hasBulk = bulkText.isNullOrEmpty().not(),
+            bulk = bulkText.toHolder(""),
+            hasAllergenLabeling = allergenLabelling.isNullOrEmpty().not(),
+            allergenLabeling = allergenLabelling.toHolder(""),
+            allergenDetailPurseMain = this.allergenDetailPurse?.main,
+            allergenDetailPurseSub = this.allergenDetailPurse?.sub,
+            allergenDetailNotices = this.allergenDetailPurse?.allergenLabelling,
             hasApplicationText = applicationText.isNullOrEmpty().not(),
-            holderApplicationText = applicationText.toHolder(""),
-            amount = amount,
-            holderAmount = amount?.let { separateComma(it) }.toHolder(),
-            hasPoint = point != null && response.city.pointSupportFlag == "1",
+            applicationText = applicationText.toHolder(""),
+            price = amount,
+            displayPrice = amount?.let { separateComma(it) }.toHolder(),
+            isPointAvailable = point != null && response.city.pointSupportFlag == "1",
             point = point?.toInt(),
             hasExpirationDate = expirationDate.isNullOrEmpty().not(),
-            holderExpirationDate = expirationDate.toHolder(),
-            holderDescription = description.toHolder(),
+            expirationDate = expirationDate.toHolder(),
+            productDescription = description.toHolder(),
             slideImages = createSlideImages(response),
-            pdpAppealAreaList = response.pdDetails.map {
+            appealArea = response.pdDetails.map {
                 // formType decides which optional parts are filled. appealList is non-null only
-                // for form type "24", and movieId only for "9". items is null whenever the area
-                // has no products.
+                // for form type "24", and videoId only for "9". productItems is null whenever the
+                // area has no products.
                 PdpAppealArea(
-                    type = it.body,
-                    description = it.body2,
-                    imageUrl = createImageUrl(response.imageDomain, it.image),
-                    displayFlag = it.displayFlag.toBoolean(),
+                    title = it.body,
+                    message = it.body2,
+                    image = createImageUrl(response.imageDomain, it.image),
+                    isDisplay = it.displayFlag.toBoolean(),
                     url = it.url,
                     formType = it.toBlogPartsFormType(),
-                    items = it.createPdpAppealAreaProductItems(response.imageDomain),
+                    productItems = it.createPdpAppealAreaProductItems(response.imageDomain),
                     appealList = it.createAppealList(response.imageDomain),
-                    movieId = it.createMovieId()
+                    videoId = it.createMovieId()
                 )
             },
-            exclusiveFlag = exclusiveFlag.toBoolean(),
+            isExclusive = exclusiveFlag.toBoolean(),
             hasAdminCode = adminCode.isNullOrEmpty().not(),
-            holderAdminCode = adminCode.toHolder(),
+            adminCode = adminCode.toHolder(),
             ogImage = response.ogImage,
-            isHoneyWaterPayment = electronicPaymentLimitedFlag.toBoolean(),
-            postLimitYear = response.city.postLimitYear,
+            canUseElectricPayment = electronicPaymentLimitedFlag.toBoolean(),
+            donationLimitPerYear = response.city.postLimitYear,
             stockText = this.createPdpStockTextOrNull(),
-            soldOutFlag = SoldOutFlagEnum.valueOf(soldOutFlag),
-            displayCompanyNameFlag = false,
-            showDialogAllergenInfoFlag = false,
+            soldOutFlagEnum = soldOutFlagEnum,
+            isFavorite = false,
+            isAvailableRestock = false,
 
-            hasDisplayCompanyName = displayCompanyName.isNullOrEmpty().not(),
-            holderDisplayCompanyName = displayCompanyName.toHolder(),
-            hasCustomizedProductText = displayCompanyName.isNullOrBlank().not(),
-            companyName = createCompanyName(searchCompanyProductUrl),
+            hasCompanyName = displayCompanyName.isNullOrEmpty().not(),
+            companyName = displayCompanyName.toHolder(),
+            isSearchByCompanyVisible = displayCompanyName.isNullOrBlank().not(),
+            searchCompanyName = createCompanyName(searchCompanyProductUrl),
             hasInquiryLink = hasInquiryLink(response),
-            holderInquiryTo = inquiryTo.toHolder(),
+            inquiryTo = inquiryTo.toHolder(),
             // 限定品の場合はタイトルの先頭に空白を付ける
-            holderProductTitle = if (exclusiveFlag.toBoolean()) {
+            pdpTitle = if (exclusiveFlag.toBoolean()) {
                 ("                      " + generateProductTitle(this.name, this.variationName)).toHolder()
             } else {
                 generateProductTitle(this.name, this.variationName).toHolder()
             },
-            hasVariationInfo =
+            hasVariation =
                 response.isVariationParent && response.pdChildren.isNullOrEmpty().not(),
-            holderVariationName = response.pd.variationName.toHolder(),
-            hasVariationName = response.pd.variationName.isNullOrBlank().not(),
-            isVariationParent = response.isVariationParent,
-            childProducts = response.pdChildren.map {
-                // stockFlag holds a string resource id from createStockFlagText.
+            topVariationName = response.pd.variationName.toHolder(),
+            hasTopVariationName = response.pd.variationName.isNullOrBlank().not(),
+            isParent = response.isVariationParent,
+            productVariation = response.pdChildren.map {
+                // stockType holds a string resource id from createStockFlagText.
                 ChildProduct(
-                    stockFlag = createStockFlagText(it.soldOutFlag),
-                    productId = it.id,
+                    id = it.id,
                     variationName = it.variationName,
-                    basePath = it.cityCode
+                    stockType = createStockFlagText(it.soldOutFlag),
+                    cityCode = it.cityCode
                 )
             },
-            productTopTagList = createPdpTopTagList(response),
+            pdpTopTagList = createPdpTopTagList(response),
             productDescriptions = createProductDescriptions(response),
             tokenDonationList = response.tokenDonationList,
             isRestockNotificationItem = response.pd.isRestockNotificationItem,
-            isFastTaxButtonType0 = response.fastTaxButtonType == 0,
+            isVisibleFastDonateButton = response.fastTaxButtonType == 0,
             remainQuantity = response.remainQuantity.toInt(),
 
-            isProductOutOfStock = isEmptyRemainQuantityAll,
-            isDonateMessageOutOfStock = isEmptyRemainQuantityCityForm,
-            isProductRestockDisplay = isEmptyRemainQuantityProduct,
-            isDonateButtonStockAlert = isEmptyRemainQuantityStock,
-            restockRemainQuantity = limitCountCart,
-            remainQuantityProduct = limitCountCartProduct,
+            isEmptyRemainQuantityAll = isEmptyRemainQuantityAll,
+            isEmptyRemainQuantityCityForm = isEmptyRemainQuantityCityForm,
+            isEmptyRemainQuantityProduct = isEmptyRemainQuantityProduct,
+            isEmptyRemainQuantityStock = isEmptyRemainQuantityStock,
+            limitCountCart = limitCountCart,
+            limitCountCartProduct = limitCountCartProduct,
 
-            isTaxFlagTurnedOff = isTaxFlagTurnedOff,
+            isSuspended = isTaxFlagTurnedOff,
 
-            hasTicketPoint = this.giftticketPoint != null && this.giftticketPoint != "0",
-            ticketPoint = this.giftticketPoint?.toInt(),
+            isGiftTicket = this.giftticketPoint != null && this.giftticketPoint != "0",
+            giftTicketPoint = this.giftticketPoint?.toInt(),
             giftTicketPointUnit = response.giftTicketPointUnit,
-            pdpHeadMessage = headMessage1List,
+            pdpHeadMessageList = headMessage1List,
             localProductsReasons = this.localProductsReasons,
             isChoiceSmartOnestopRequestEnabled = response.isChoiceSmartOnestopRequestEnabled,
             isMyPageSmartOnestopRequestEnabled = response.isMyPageSmartOnestopRequestEnabled
@@ -222,8 +222,8 @@ class ProductDetailsMapperImpl @Inject constructor() :
     @Suppress("TooGenericExceptionCaught")
     private fun PD.createPdpStockTextOrNull(): PdpStockText? = try {
         PdpStockText(
-            stockTextFew = this.stockText.few,
-            stockText = this.stockText.text
+            few = this.stockText.few,
+            text = this.stockText.text
         )
     } catch (e: Exception) {
         e.printStackTrace()
@@ -237,9 +237,9 @@ class ProductDetailsMapperImpl @Inject constructor() :
     private fun createSlideImages(response: ProductDetailsResponse) =
         response.slideImages.map {
             PdpSlideImage(
-                imageUrl = createImageUrl(response.imageDomain, it.image),
-                enableToZoom = it.isLarge,
-                holderAltText = it.altText.toHolder()
+                image = createImageUrl(response.imageDomain, it.image),
+                isLarge = it.isLarge,
+                altText = it.altText.toHolder()
             )
         }.toMutableList().apply {
             // ogImage is used as given here and is not joined with imageDomain, unlike the slide
@@ -247,9 +247,9 @@ class ProductDetailsMapperImpl @Inject constructor() :
             if (isEmpty()) {
                 add(
                     PdpSlideImage(
-                        imageUrl = response.ogImage,
-                        enableToZoom = true,
-                        holderAltText = TextHolder.EMPTY
+                        image = response.ogImage,
+                        isLarge = true,
+                        altText = TextHolder.EMPTY
                     )
                 )
             }
@@ -282,10 +282,10 @@ class ProductDetailsMapperImpl @Inject constructor() :
             lst.map {
                 AppealListItem(
                     titleType = AppealListTitleType.getAppealListTitle(it.titleType),
-                    largeTitle = it.body2,
-                    smallTitle = it.body,
-                    imageUrl = createImageUrl(basePath, it.image),
-                    linkUrl = it.url
+                    subTitle = it.body2,
+                    text = it.body,
+                    image = createImageUrl(basePath, it.image),
+                    url = it.url
                 )
             }
         }
@@ -330,9 +330,9 @@ class ProductDetailsMapperImpl @Inject constructor() :
     private fun createShippingInfo(response: ProductDetailsResponse) =
         with(response.pd) {
             PdpShippingInfo(
-                shippingInfoTagList = createPdpInfoTagList(this),
-                hasShippingInfo = shippingType != "0" || shippingText.isNullOrEmpty().not(),
-                holderShippingSchedule =
+                pdpInfoTagList = createPdpInfoTagList(this),
+                hasShippingText = shippingType != "0" || shippingText.isNullOrEmpty().not(),
+                shippingTextHolder =
                     when (shippingType) {
                         "1" ->
                             ShippingType.SEVEN_DAYS.text.toHolder()
@@ -392,33 +392,33 @@ class ProductDetailsMapperImpl @Inject constructor() :
         with(response.pd) {
             PdpImperfectInfo(
                 isImperfect = imperfectFlag.toBoolean(),
-                hasFirstType = imperfectTypes.isNotEmpty(),
-                hasSecondType = imperfectTypes.getOrNull(1) != null,
-                hasThirdType = imperfectTypes.getOrNull(2) != null,
-                firstType = ImperfectType.getImperfectType(imperfectTypes.getOrNull(0)).toHolder(),
-                secondType = ImperfectType.getImperfectType(imperfectTypes.getOrNull(1)).toHolder(),
-                thirdType = ImperfectType.getImperfectType(imperfectTypes.getOrNull(2)).toHolder(),
-                reason = imperfectText.toHolder(),
-                imageUrl = createImageUrl(response.imageDomain, imperfectImage),
-                detailImageUrl = createImageUrl(response.imageDomain, imperfectDetailImage),
-                detailText = imperfectAdditionalText.toHolder()
+                hasFirstReason = imperfectTypes.isNotEmpty(),
+                hasSecondReason = imperfectTypes.getOrNull(1) != null,
+                hasThirdReason = imperfectTypes.getOrNull(2) != null,
+                firstReasonTextHolder = ImperfectType.getImperfectType(imperfectTypes.getOrNull(0)).toHolder(),
+                secondReasonTextHolder = ImperfectType.getImperfectType(imperfectTypes.getOrNull(1)).toHolder(),
+                thirdReasonTextHolder = ImperfectType.getImperfectType(imperfectTypes.getOrNull(2)).toHolder(),
+                imperfectText = imperfectText.toHolder(),
+                imperfectImage = createImageUrl(response.imageDomain, imperfectImage),
+                imperfectDetailImage = createImageUrl(response.imageDomain, imperfectDetailImage),
+                imperfectAdditionalText = imperfectAdditionalText.toHolder()
             )
         }
 
     /**
-     * Only the first two blog articles are mapped. hasMultipleArticle is true when more than one
+     * Only the first two blog articles are mapped. hasSecondBlogArticle is true when more than one
      * exists.
      */
     private fun createCity(response: ProductDetailsResponse) =
         with(response.city) {
             PdpCityInfo(
-                cityCode = code,
-                holderCityName = response.fullCityName.toHolder(),
-                holderCityNameKana = response.fullCityNameKana.toHolder(),
+                code = code,
+                fullName = response.fullCityName.toHolder(),
+                fullNameKana = response.fullCityNameKana.toHolder(),
                 prefectureCode = response.company?.prefectureName.orEmpty(),
                 prefectureName = response.company?.prefectureName.orEmpty(),
                 cityName = response.cityName.orEmpty(),
-                symbolImage = symbolImage,
+                icon = symbolImage,
                 choiceAwardType = when (choiceAwardType) {
                     "1" -> ChoiceAwardType.ENTRY
                     "2" -> ChoiceAwardType.NOMINATE
@@ -426,9 +426,9 @@ class ProductDetailsMapperImpl @Inject constructor() :
                     else -> ChoiceAwardType.NONE
                 },
                 choiceAwardUrl = choiceAwardUrl,
-                products = response.offList.map {
+                offerItems = response.offList.map {
                     PdpOfferProduct(
-                        name = it.title,
+                        title = it.title,
                         image = createImageUrl(response.imageDomain, it.imageS),
                         originalFeatureId = it.originalFeatureID,
                         cityCode = it.cityCode
@@ -437,76 +437,76 @@ class ProductDetailsMapperImpl @Inject constructor() :
                 hasDisasterProject = response.disasterProjects.isNotEmpty(),
                 hasGcfProject = response.gcfProjects.isNotEmpty(),
                 hasOfferProduct = response.offList.isNotEmpty(),
-                displayFlag = displayFlag.toBoolean(),
+                isDisplay = displayFlag.toBoolean(),
                 tel = tel,
-                holderProductTitle = commonProductTitle.toHolder(),
-                holderProductBody = commonProductBody.toHolder(),
-                productBannerImage = createImageUrl(
+                commonProductTitle = commonProductTitle.toHolder(),
+                commonProductBody = commonProductBody.toHolder(),
+                commonProductImageBanner = createImageUrl(
                     response.imageDomain,
                     commonProductImageBanner
                 ),
-                productBannerUrl = commonProductImageBannerUrl,
+                commonProductImageBannerUrl = commonProductImageBannerUrl,
                 hasNotification = response.notification?.title != null,
-                notificationFromMunicipality = PdpNotificationFromMunicipality(
-                    imageUrl = createImageUrl(response.imageDomain, response.notification?.image),
+                notification = PdpNotificationFromMunicipality(
+                    image = createImageUrl(response.imageDomain, response.notification?.image),
                     title = response.notification?.title,
                     url = response.notification?.url,
-                    publishedAt = response.notification?.startedAt?.toFormattedString()
+                    startedAt = response.notification?.startedAt?.toFormattedString()
                 ),
-                hasUsageNotification = response.usageNotification?.title != null,
-                usageNotificationFromMunicipality = PdpUsageFromMunicipality(
-                    imageUrl = createImageUrl(
+                hasUsage = response.usageNotification?.title != null,
+                usage = PdpUsageFromMunicipality(
+                    image = createImageUrl(
                         response.imageDomain,
                         response.usageNotification?.image
                     ),
                     title = response.usageNotification?.title,
                     url = response.usageNotification?.url,
-                    publishedAt = response.usageNotification?.startedAt?.toFormattedString()
+                    startedAt = response.usageNotification?.startedAt?.toFormattedString()
                 ),
-                hasArticle = response.latestCityBlogArticles.isNotEmpty(),
-                hasMultipleArticle = response.latestCityBlogArticles.size > 1,
-                latestBlogArticle1 = PdpLatestBlogArticle(
+                hasFirstBlogArticle = response.latestCityBlogArticles.isNotEmpty(),
+                hasSecondBlogArticle = response.latestCityBlogArticles.size > 1,
+                firstBlogArticle = PdpLatestBlogArticle(
                     imageUrl = createImageUrl(
                         response.imageDomain, response.latestCityBlogArticles.getOrNull(0)?.image
                     ),
                     title = response.latestCityBlogArticles.getOrNull(0)?.title,
-                    blogArticleId = response.latestCityBlogArticles.getOrNull(0)?.cityBlogID,
-                    publishedAt = response.latestCityBlogArticles.getOrNull(0)?.releaseDate?.toFormattedString()
+                    cityBlogId = response.latestCityBlogArticles.getOrNull(0)?.cityBlogID,
+                    releaseDate = response.latestCityBlogArticles.getOrNull(0)?.releaseDate?.toFormattedString()
                 ),
-                latestBlogArticle2 = PdpLatestBlogArticle(
+                secondBlogArticle = PdpLatestBlogArticle(
                     imageUrl = createImageUrl(
                         response.imageDomain, response.latestCityBlogArticles.getOrNull(1)?.image
                     ),
                     title = response.latestCityBlogArticles.getOrNull(1)?.title,
-                    blogArticleId = response.latestCityBlogArticles.getOrNull(1)?.cityBlogID,
-                    publishedAt = response.latestCityBlogArticles.getOrNull(1)?.releaseDate?.toFormattedString()
+                    cityBlogId = response.latestCityBlogArticles.getOrNull(1)?.cityBlogID,
+                    releaseDate = response.latestCityBlogArticles.getOrNull(1)?.releaseDate?.toFormattedString()
                 ),
-                pdpDisasterProjects = response.disasterProjects.map { disasterProject: DisasterProject ->
+                disasterProjects = response.disasterProjects.map { disasterProject: DisasterProject ->
                     PdpDisasterProject(
-                        projectName = disasterProject.projectName,
-                        imageUrl = createImageUrl(response.imageDomain, disasterProject.topImage),
-                        id = disasterProject.disasterProjectID
+                        name = disasterProject.projectName,
+                        image = createImageUrl(response.imageDomain, disasterProject.topImage),
+                        disasterProjectId = disasterProject.disasterProjectID
                     )
                 },
-                pdpGcfProjects = response.gcfProjects.map { gcfProject: GcfProject ->
+                gcfProjects = response.gcfProjects.map { gcfProject: GcfProject ->
                     PdpGcfProject(
-                        projectName = gcfProject.projectName,
-                        imageUrl = createImageUrl(response.imageDomain, gcfProject.topImage),
-                        id = gcfProject.gcfProjectID
+                        name = gcfProject.projectName,
+                        image = createImageUrl(response.imageDomain, gcfProject.topImage),
+                        gcfProjectId = gcfProject.gcfProjectID
                     )
                 },
-                hasShowPoint = response.hasPointCondition(),
+                hasPointCondition = response.hasPointCondition(),
                 hasAmountPerPoint = (amountPerPoint.isNullOrEmpty().not() && amountPerPoint != "0"),
                 amountPerPoint = amountPerPoint?.let { separateComma(it.toInt()) } ?: "0",
-                unitPoint = unitPoint?.let { separateComma(it.toInt()) } ?: "0",
-                hasPointGivenMinAmount = (pointGivenMinAmount.isNullOrEmpty().not() && pointGivenMinAmount != "0"),
+                pointUnit = unitPoint?.let { separateComma(it.toInt()) } ?: "0",
+                hasMinPointCondition = (pointGivenMinAmount.isNullOrEmpty().not() && pointGivenMinAmount != "0"),
                 pointGivenMinAmount = pointGivenMinAmount?.let { separateComma(it.toInt()) },
-                hasMaxAwardablePoint = (
+                hasMaxPointCondition = (
                     limitGivenPoint.isNullOrEmpty().not() &&
                         limitGivenPoint != "0" && calculateMaxPointLimit(this) != null
                     ),
-                maxAwardablePoint = calculateMaxPointLimit(this),
-                pointFormNum = pointFormNum,
+                maxPointLimit = calculateMaxPointLimit(this),
+                pointFormNumber = pointFormNum,
                 pointDescription = pointDescription,
                 pointLinkName = pointLinkName,
                 pointLinkUrl = pointLinkUrl,
@@ -520,12 +520,12 @@ class ProductDetailsMapperImpl @Inject constructor() :
     private fun createReviews(response: ProductDetailsResponse) =
         with(response.reviews) {
             PdpReviewItems(
-                isFirstReviewAvailable = firstOrNull() != null,
-                isSecondReviewAvailable = getOrNull(1) != null,
-                isThirdReviewAvailable = getOrNull(2) != null,
-                review1 = firstOrNull()?.toPdpReview(response),
-                review2 = getOrNull(1)?.toPdpReview(response),
-                review3 = getOrNull(2)?.toPdpReview(response)
+                hasFirstReview = firstOrNull() != null,
+                hasSecondReview = getOrNull(1) != null,
+                hasThirdReview = getOrNull(2) != null,
+                firstReview = firstOrNull()?.toPdpReview(response),
+                secondReview = getOrNull(1)?.toPdpReview(response),
+                thirdReview = getOrNull(2)?.toPdpReview(response)
             )
         }
 
@@ -536,16 +536,16 @@ class ProductDetailsMapperImpl @Inject constructor() :
     private fun Review.toPdpReview(response: ProductDetailsResponse) =
         PdpReview(
             title = title,
-            body = text,
+            text = text,
             postedAt = postedAt.toFormattedString(),
             nickname = nickname,
-            age = AgeType.getAgeType(ageType).toHolder(),
-            isApproval = contributor.toBoolean(),
-            isReply = replyText != null,
-            reply = replyText,
+            ageType = AgeType.getAgeType(ageType).toHolder(),
+            isContributor = contributor.toBoolean(),
+            hasReply = replyText != null,
+            replyText = replyText,
             replyAt = replyAt?.toFormattedString(),
-            id = id ?: "0",
-            reviewImages = createReviewImageList(
+            reviewId = id ?: "0",
+            images = createReviewImageList(
                 response.images,
                 id ?: "0",
                 response.imageDomain
@@ -593,9 +593,9 @@ class ProductDetailsMapperImpl @Inject constructor() :
                     firstOrNull { it.parentId == endCategoryId }
                 }
                 PdpCategoryTree(
-                    top = topCategory,
-                    end = endCategory,
-                    leaf = leafCategory
+                    parent = topCategory,
+                    child = endCategory,
+                    grandchild = leafCategory
                 )
             }
         }
@@ -603,7 +603,7 @@ class ProductDetailsMapperImpl @Inject constructor() :
     private fun Category.toPdpCategoryItem() = PdpCategoryItem(
         categoryId = id,
         parentId = parentID,
-        name = frontWord,
+        categoryName = frontWord,
         isParent = parentID == "0"
     )
 
@@ -651,15 +651,15 @@ class ProductDetailsMapperImpl @Inject constructor() :
         } else {
             this.items?.map {
                 PdpProductItem(
-                    productId = it.id.toString(),
-                    basePath = it.cityCode,
-                    productName = it.name,
-                    productImage = createImageUrl(basePath, it.image),
-                    productAmount = it.amount?.toInt(),
-                    hasPoint = it.pointEnabledFlag.toBoolean(),
-                    productPoint = it.point?.toInt(),
-                    productRate = it.memberReviewCount.toString(),
-                    city = it.cityFullName,
+                    id = it.id.toString(),
+                    cityCode = it.cityCode,
+                    name = it.name,
+                    image = createImageUrl(basePath, it.image),
+                    price = it.amount?.toInt(),
+                    isPointEnable = it.pointEnabledFlag.toBoolean(),
+                    point = it.point?.toInt(),
+                    reviewCount = it.memberReviewCount.toString(),
+                    cityFullName = it.cityFullName,
                     isSoldOut = it.soldOutFlag.toBoolean(),
                     choiceAwardType = when (it.choiceAwardType.toString()) {
                         "1" -> ChoiceAwardType.ENTRY
@@ -667,9 +667,9 @@ class ProductDetailsMapperImpl @Inject constructor() :
                         "3" -> ChoiceAwardType.GRAND_PRIZE
                         else -> ChoiceAwardType.NONE
                     },
-                    isExclusiveProduct = it.exclusiveFlag.toBoolean(),
+                    isExclusive = it.exclusiveFlag.toBoolean(),
                     isNew = it.isNew,
-                    isSelected = false
+                    isFavorite = false
                 )
             }
         }
@@ -682,15 +682,15 @@ class ProductDetailsMapperImpl @Inject constructor() :
         if (response.slideImages.isNullOrEmpty()) {
             listOf(
                 ProductDescription(
-                    image = response.ogImage?.toUri(),
-                    alt = ""
+                    imageUri = response.ogImage?.toUri(),
+                    text = ""
                 )
             )
         } else {
             response.slideImages.map {
                 ProductDescription(
-                    image = createImageUrl(response.imageDomain, it.image).toUri(),
-                    alt = it.altText ?: ""
+                    imageUri = createImageUrl(response.imageDomain, it.image).toUri(),
+                    text = it.altText ?: ""
                 )
             }
         }
@@ -706,21 +706,21 @@ class ProductDetailsMapperImpl @Inject constructor() :
             with(response.taxFormInquiries) {
                 PdpTaxFormInquiries(
                     id = id,
-                    cityId = cityID,
+                    cityID = cityID,
                     formNum = formNum,
-                    companyName = pointStatusText,
-                    startAt = pointStatusText,
-                    endAt = newYearsHolidayDeliveryText,
-                    isSelectedByUnsupport = newYearsHolidayDeliveryViewable.toBoolean(),
-                    childItemString = newYearsHolidayOnestopText,
-                    isFurusatoKaitoriFlag = newYearsHolidayOnestopViewable.toBoolean()
+                    pointStatusText = pointStatusText,
+                    applyText = applyText,
+                    newYearsHolidayDeliveryText = newYearsHolidayDeliveryText,
+                    newYearsHolidayDeliveryViewable = newYearsHolidayDeliveryViewable.toBoolean(),
+                    newYearsHolidayOnestopText = newYearsHolidayOnestopText,
+                    newYearsHolidayOnestopViewable = newYearsHolidayOnestopViewable.toBoolean()
                 )
             }
         }
 
     private fun createPdpTaxFormPayments(response: ProductDetailsResponse): PdpTaxFormPayments =
         PdpTaxFormPayments(
-            info = response.taxFormPayments.mapNotNull { taxFormPayment: TaxFormPayment ->
+            pdpTaxFormPaymentList = response.taxFormPayments.mapNotNull { taxFormPayment: TaxFormPayment ->
                 if (taxFormPayment.settlementType == null || null == taxFormPayment.displayName) {
                     // LOG_TAG is nullable because simpleName is nullable, so logging is skipped
                     // when no tag exists.
@@ -738,7 +738,7 @@ class ProductDetailsMapperImpl @Inject constructor() :
                         ),
                         settlementText = taxFormPayment.settlementText,
                         cautionText = taxFormPayment.cautionText,
-                        isSelectedByUnsupport = taxFormPayment.taxFormId.toBoolean(),
+                        isOrderSuspendedForNewYearHolidays = taxFormPayment.taxFormId.toBoolean(),
                         siteDisplayName = taxFormPayment.siteDisplayName,
                         displayName = taxFormPayment.displayName
                     )

@@ -7,9 +7,10 @@ import jp.co.valrivex.furusatotax.view.mapper.PairResponseMapper
 import jp.co.valrivex.furusatotax.view.model.product.RestockNotification
 import jp.co.valrivex.furusatotax.view.model.product.RestockedProduct
 
-class RestockNotificationMapperImpl @Inject constructor() : PairResponseMapper {
+class RestockNotificationMapperImpl @Inject constructor() :
+    PairResponseMapper<RestockAddPageResponse, RestockRemovePageResponse, RestockNotification> {
 
-    fun map(
+    override fun map(
         responsePair: Pair<RestockAddPageResponse, RestockRemovePageResponse>,
     ): RestockNotification {
         // Both tokens come from the second (remove-page) response, while the items come only from
@@ -18,7 +19,7 @@ class RestockNotificationMapperImpl @Inject constructor() : PairResponseMapper {
         val restockRemoveToken = responsePair.second.restockRemoveToken
         // An empty item list gives an empty notification list.
         val restockNotification = responsePair.first.notificationItems.map {
-            RestockedProduct(productId = it.productId, restockId = it.restockId)
+            RestockedProduct(productId = it.productId, restockedId = it.restockId)
         }
 
         return RestockNotification(requestToken, restockRemoveToken, restockNotification)

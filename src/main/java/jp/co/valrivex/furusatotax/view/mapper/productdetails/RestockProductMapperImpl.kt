@@ -8,25 +8,25 @@ import jp.co.valrivex.furusatotax.view.model.product.RestockProductResult
 
 private const val HTTPS_HEADER = "https://"
 
-class RestockProductMapperImpl @Inject constructor() : PairResponseMapper {
+class RestockProductMapperImpl @Inject constructor() : PairResponseMapper<RestockProductResponse, String, RestockProductResult> {
 
     /**
-     * The pair's second value is the product id and fills both id fields. The deadline is empty
-     * and the result is always notifiable.
+     * The pair's second value is the product id and fills both id fields. The item starts neither
+     * selected nor registered, and the result always counts as succeeded.
      */
-    fun map(responsePair: Pair<RestockProductResponse, String>): RestockProductResult {
+    override fun map(responsePair: Pair<RestockProductResponse, String>): RestockProductResult {
         return RestockProductResult(
-            productIntId = responsePair.second,
-            restockNotificationItem = RestockNotificationItem(
-                imageUrl = createImageUrl(responsePair.first.image),
+            id = responsePair.second,
+            item = RestockNotificationItem(
+                productImage = createImageUrl(responsePair.first.image),
                 productName = responsePair.first.name,
-                isHiddenNotificationName = false,
-                isWatermarkVisible = false,
-                productIntId = responsePair.second,
-                sellerName = responsePair.first.city,
-                deadline = ""
+                isSelected = false,
+                isRegistered = false,
+                itemId = responsePair.second,
+                cityName = responsePair.first.city,
+                restockId = null
             ),
-            isNotifiable = true
+            isSucceeded = true
         )
     }
 

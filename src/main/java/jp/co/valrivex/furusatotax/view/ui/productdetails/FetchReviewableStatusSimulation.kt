@@ -14,6 +14,6 @@ class FetchReviewableStatusSimulation {
      * emits no value itself.
      */
     suspend operator fun invoke(collector: FlowCollector<ProductDetailReviewableResponse>) {
-        HttpErrorSimulator.simulateError(HttpErrorSimulateManager.simulateErrorType)
+        HttpErrorSimulator.simulateError(HttpErrorSimulateManager.getSimulateErrorType())
     }
 }

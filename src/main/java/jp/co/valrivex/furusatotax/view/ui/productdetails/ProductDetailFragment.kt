@@ -384,9 +384,9 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
             when (data.action) {
                 "ACTION_CAN_NOT_DONATE" -> {
                     viewModel.fetchProductDetail(
-                        cityCode = args.cityCode,
+                        municipalityId = args.cityCode,
                         productId = args.productId,
-                        forceFetch = false,
+                        forceUpdate = false,
                     )
                 }
 
@@ -596,14 +596,14 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
             viewModel.updateFavoriteStatus(
                 context = requireContext(),
                 productId = id,
-                isFavorite = isFavorite,
+                likeState = isFavorite,
                 type = type,
             )
         } else {
             viewModel.updateFavoriteStatus(
                 context = requireContext(),
                 productId = args.productId,
-                isFavorite = isFavorite,
+                likeState = isFavorite,
                 type = type,
             )
             viewModel.viewData.setIsFavorite(isFavorite)

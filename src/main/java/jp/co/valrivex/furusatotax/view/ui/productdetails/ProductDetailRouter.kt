@@ -230,14 +230,14 @@ class ProductDetailRouter(
             val action = ProductDetailFragmentDirections.actionToQuantitySelector(
                 PdpDonateArgs(
                     cityCode = args.cityCode,
-                    productName = productName,
-                    price = product.price?.toString() ?: "",
+                    fullCityName = productName,
+                    amount = product.price?.toString() ?: "",
                     productId = args.productId,
-                    shareText = product.name,
+                    productName = product.name,
                     formNumber = product.formNumber,
                     sharedFormNum = product.sharedFormNum,
-                    isFormNumShared = product.isFormNumShared,
-                    tokenDonationList = product.tokenDonationList,
+                    isFormNumberShared = product.isFormNumShared,
+                    token = product.tokenDonationList,
                     isLogin = viewModel.isLogin.value ?: false,
                     remainQuantity = product.remainQuantity,
                     isFastDonation = isFastDonation
@@ -268,7 +268,7 @@ class ProductDetailRouter(
         val action = ProductDetailFragmentDirections.actionToAllergenDetail(
             AllergenList(productDetails.product.allergenDetailPurseMain!!),
             AllergenList(productDetails.product.allergenDetailPurseSub!!),
-            InquiryTo = text.toHolder("")
+            inquiryTo = text.toHolder("")
         )
         findNavController().navigate(action)
     }
@@ -304,15 +304,15 @@ class ProductDetailRouter(
             categoryId = null,
             searchResultOption = SearchResultOption(
                 SearchFilterCheckedItem(
-                    selectedRegions = listOf(
+                    regions = listOf(
                         SelectedRegion(
                             prefecture = SelectedPrefecture(
                                 code = city.prefectureCode,
                                 name = city.prefectureName
                             ),
                             city = SelectedCity(
-                                code = city.code,
-                                prefectureCode = city.prefectureCode,
+                                id = city.code,
+                                prefecture = city.prefectureCode,
                                 name = city.cityName
                             )
                         )
@@ -343,8 +343,8 @@ class ProductDetailRouter(
             else -> {
                 showWebView(
                     webViewUrlCreator.productReviews(
-                        code = args.cityCode,
-                        id = args.productId
+                        cityCode = args.cityCode,
+                        productId = args.productId
                     )
                 )
             }

@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
-import jp.co.valrivex.furusatotax.BuildConfig
 import jp.co.valrivex.furusatotax.data.repository.browsinghistory.BrowsingHistoryRepository
 import jp.co.valrivex.furusatotax.data.repository.cookie.CookieRepository
 import jp.co.valrivex.furusatotax.data.repository.favorite.FavoriteRepository
@@ -55,22 +54,22 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 
 class ProductDetailViewModel @Inject constructor(
-    private val productDetailsRepository: ProductDetailsRepository,
-    private val searchRepository: SearchRepository,
-    private val cookieRepository: CookieRepository,
+    internal val productDetailsRepository: ProductDetailsRepository,
+    internal val searchRepository: SearchRepository,
+    internal val cookieRepository: CookieRepository,
     private val loginStatusRepository: LoginStatusRepository,
-    private val searchResultsMapper: PairResponseMapper<SearchResponse, FavoriteListResponse, SearchResults>,
+    internal val searchResultsMapper: PairResponseMapper<SearchResponse, FavoriteListResponse, SearchResults>,
     private val productDetailsMapper: Mapper<ProductDetailsResponse, ProductDetails>,
     private val myPageRepository: MyPageRepository,
     private val myPageMapper: Mapper<MyPageResponse, MyPageContents>,
     private val tokenRepository: TokenRepository,
-    private val favoriteRepository: FavoriteRepository,
+    internal val favoriteRepository: FavoriteRepository,
     private val favoriteAddMapper: Mapper<FavoriteAddResponse, Favorite>,
     private val favoriteRemoveMapper: Mapper<FavoriteRemoveResponse, Favorite>,
     private val favoriteListMapper: Mapper<FavoriteListResponse, FavoriteList>,
     private val browsingHistoryRepository: BrowsingHistoryRepository,
     private val productDetailReviewableMapper: Mapper<ProductDetailReviewableResponse, Reviewable>,
-    private val restockNotificationRepository: RestockNotificationRepository,
+    internal val restockNotificationRepository: RestockNotificationRepository,
     private val restockSubscribedProductMapper: Mapper<RestockAddPageResponse, RestockNotificationSubscribedItem>,
     private val fastDonateSettingMapper: Mapper<FastDonateSettingResponse, FastDonateSetting>,
     injectionUtil: InjectionUtil
@@ -81,7 +80,7 @@ class ProductDetailViewModel @Inject constructor(
      * success the donation-simulation callback sets it.
      */
     var userType: DonationSimulatedUserType? = null
-        private set
+        internal set
 
     /**
      * Field-injected after construction. The favorite listener reads it, so it must be set before
@@ -133,7 +132,7 @@ class ProductDetailViewModel @Inject constructor(
 
     val viewData = ProductDetailViewData()
 
-    private val _donationSimulation = MutableLiveData<MyPageContents>()
+    internal val _donationSimulation = MutableLiveData<MyPageContents>()
     val donationSimulation: LiveData<MyPageContents>
         get() = _donationSimulation
 
@@ -192,14 +191,9 @@ class ProductDetailViewModel @Inject constructor(
             cookieRepository.cookieFlow
                 .firstFlow()
                 .flatMapLatest { cookie ->
-                    productDetailsRepository.fetchProductDetails(
-                        municipalityId,
-                        productId,
-                        cookie,
-                        forceUpdate
-                    )
+                    flow { fetchProductDetailFlow(this@ProductDetailViewModel, cookie, productId, municipalityId, forceUpdate) }
                 }
-                .onStart { }
+                .onStart { simulateProductDetailError() }
                 .map(productDetailsMapper),
             PdExecution,
             {
@@ -223,10 +217,10 @@ class ProductDetailViewModel @Inject constructor(
                 _isLogin.value = it.isLogin
                 donationSimulationUseCase.fetchDonationSimulation(
                     it,
-                    { donationSimulatedUserType -> userType = donationSimulatedUserType }
+                    UpdateLoginStatusHandler(this)
                 )
             },
-            onError = {
+            onRetryStart = {
                 userType = DonationSimulatedUserType.NotLoggedInUser
             }
         )
@@ -236,12 +230,7 @@ class ProductDetailViewModel @Inject constructor(
         execute(
             cookieRepository.cookieFlow
                 .firstFlow()
-                .flatMapLatest { cookie ->
-                    searchRepository.fetchRecommendedProductsId(
-                        cookie,
-                        florId = BuildConfig.TARGET_FLOR_ID_PDP
-                    )
-                },
+                .flatMapLatest { cookie -> flow { emitRecommendedProducts(this, cookie) } },
             PdExecution,
             {
                 // Tokens from every successful result are registered. A refetch made to restore
@@ -259,9 +248,7 @@ class ProductDetailViewModel @Inject constructor(
     private fun fetchRelevantProducts(productId: Int) {
         execute(
             productDetailsRepository.fetchRelevantProductsId(productId)
-                .flatMapLatest { relevantProductIds ->
-                    searchRepository.fetchRelevantProducts(relevantProductIds)
-                },
+                .flatMapLatest { relevantProductIds -> flow { emitRelevantProducts(this, relevantProductIds) } },
             PdExecution,
             {
                 _relevantProducts.value = it
@@ -278,7 +265,7 @@ class ProductDetailViewModel @Inject constructor(
         execute(
             cookieRepository.cookieFlow
                 .firstFlow()
-                .flatMapLatest { cookie -> favoriteRepository.getFav(cookie) }
+                .flatMapLatest { cookie -> flow { fetchFavoriteListFlow(this@ProductDetailViewModel, cookie) } }
                 .map(favoriteListMapper),
             FavoriteExecution,
             {
@@ -287,7 +274,7 @@ class ProductDetailViewModel @Inject constructor(
                 _isFavorite.value = it.productIds.contains(productId)
                 _isLoadingPdp.value = false
             },
-            { }
+            ProductDetailViewModelFetchFavoriteListAction
         )
     }
 
@@ -295,7 +282,7 @@ class ProductDetailViewModel @Inject constructor(
         execute(
             cookieRepository.cookieFlow
                 .firstFlow()
-                .flatMapLatest { cookie -> favoriteRepository.getFav(cookie) }
+                .flatMapLatest { cookie -> flow { UpdateFavoriteInAppealAreaFlatMap(this@ProductDetailViewModel)(this, cookie) } }
                 .map(favoriteListMapper),
             FavoriteExecution,
             { favoriteList ->
@@ -309,7 +296,7 @@ class ProductDetailViewModel @Inject constructor(
                     viewData.setupAppealArea(newAppealAreaProductList)
                 }
             },
-            { }
+            UpdateFavoriteInAppealAreaNoOp
         )
     }
 
@@ -372,7 +359,7 @@ class ProductDetailViewModel @Inject constructor(
         execute(
             cookieRepository.cookieFlow
                 .firstFlow()
-                .flatMapLatest { cookie -> searchRepository.fetchBrowsingHistoryFromSearchRepository(productId, cookie) },
+                .flatMapLatest { cookie -> flow { appendBrowsingHistoryFlow(this@ProductDetailViewModel, cookie, productId) } },
             SearchResponseExecution,
             {
                 // History is appended only when the search returns at least one result. An empty
@@ -382,8 +369,8 @@ class ProductDetailViewModel @Inject constructor(
                         browsingHistoryRepository.appendBrowsingHistory(productId)
                             .firstFlow(),
                         BrowsingHistoryExecution,
-                        { },
-                        { }
+                        ProductDetailViewModelAppendBrowsingHistoryListConsumer,
+                        ProductDetailViewModelAppendBrowsingHistoryAction
                     )
                 }
             },
@@ -404,14 +391,10 @@ class ProductDetailViewModel @Inject constructor(
             cookieRepository.cookieFlow
                 .firstFlow()
                 .flatMapLatest { cookie ->
-                    productDetailsRepository.fetchReviewableStatus(
-                        cookie,
-                        productId = productId.toIntOrNull() ?: return@flatMapLatest flow {},
-                        sharedFormNum = sharedFormNum,
-                        cityCode = cityCode.toIntOrNull() ?: return@flatMapLatest flow {}
-                    )
+                    if (productId.toIntOrNull() == null || cityCode.toIntOrNull() == null) return@flatMapLatest flow {}
+                    flow { emitReviewableStatus(this, cookie, cityCode, productId, sharedFormNum) }
+                        .onStart { FetchReviewableStatusSimulation()(this) }
                 }
-                .onStart { }
                 .map(productDetailReviewableMapper),
             ReviewableExecution,
             { _isReviewable.value = it.reviewable },
@@ -425,13 +408,8 @@ class ProductDetailViewModel @Inject constructor(
         execute(
             cookieRepository.cookieFlow
                 .firstFlow()
-                .flatMapLatest { cookie ->
-                    restockNotificationRepository.getRestockNotificationItems(
-                        cookie = cookie,
-                        page = null,
-                    )
-                }
-                .onStart { }
+                .flatMapLatest { cookie -> flow { emitRestockSubscribeStatus(this, cookie) } }
+                .onStart { simulateRestockAddError() }
                 .map(restockSubscribedProductMapper),
             RestockNotificationExecution,
             {
@@ -481,7 +459,7 @@ class ProductDetailViewModel @Inject constructor(
         execute(
             cookieRepository.cookieFlow
                 .firstFlow()
-                .flatMapLatest { cookie -> favoriteRepository.getFav(cookie) }
+                .flatMapLatest { cookie -> flow { RestoreAppealAreaFavoriteFlatMap(this@ProductDetailViewModel)(this, cookie) } }
                 .map(favoriteListMapper),
             FavoriteExecution,
             {
@@ -500,7 +478,7 @@ class ProductDetailViewModel @Inject constructor(
                     viewData.setupAppealArea(newAppealAreas)
                 }
             },
-            { }
+            RestoreAppealAreaNoOp
         )
     }
 
@@ -523,8 +501,8 @@ class ProductDetailViewModel @Inject constructor(
         execute(
             cookieRepository.cookieFlow
                 .firstFlow()
-                .flatMapLatest { cookie -> searchRepository.getFastDonateSetting(cookie) }
-                .onStart { }
+                .flatMapLatest { cookie -> flow { fetchFastDonateSettingFlow(this@ProductDetailViewModel, cookie) } }
+                .onStart { simulateFastDonateSettingError() }
                 .map(fastDonateSettingMapper),
             QuantitySelectorViewModel.FastDonateSettingExecution,
             { settings ->

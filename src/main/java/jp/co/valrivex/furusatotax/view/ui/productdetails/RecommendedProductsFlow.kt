@@ -7,6 +7,7 @@ import jp.co.valrivex.furusatotax.ext.getCookieMap
 import jp.co.valrivex.furusatotax.ext.isLogin
 import jp.co.valrivex.furusatotax.ext.map
 import jp.co.valrivex.furusatotax.util.HttpErrorSimulator
+import jp.co.valrivex.furusatotax.view.model.search.SearchResults
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.onStart
@@ -17,12 +18,12 @@ import kotlinx.coroutines.flow.transformLatest
  * favourite list and mapped for the screen.
  */
 internal suspend fun ProductDetailViewModel.emitRecommendedProducts(
-    collector: FlowCollector<Any>,
+    collector: FlowCollector<SearchResults>,
     cookie: String,
 ) {
-    val cookieMap = getCookieMap(cookie)
+    val cookieMap = cookie.getCookieMap()
     // Logged in: "M" cookie value up to the first encoded comma; otherwise the "B" cookie value
-    val id = if (isLogin(cookieMap)) {
+    val id = if (cookieMap.isLogin()) {
         val memberValue = cookieMap.get("M").orEmpty()
         // A member value of "123%2C456" gives id "f123"; with no encoded comma the whole value is
         // kept.
@@ -37,10 +38,10 @@ internal suspend fun ProductDetailViewModel.emitRecommendedProducts(
     val flow = productDetailsRepository.fetchRecommendedProductsId(id).transformLatest {
         combineToPair(
             searchRepository.fetchProductsById(cookie, it.productIdList, false),
-            firstFlow(favoriteRepository.fetchFavoriteList(cookie))
+            favoriteRepository.fetchFavoriteList(cookie).firstFlow()
         ).onStart {
             // Runs the debug-menu error before the combined requests are collected.
-            HttpErrorSimulator.simulateError(HttpErrorSimulateManager.simulateErrorType)
+            HttpErrorSimulator.simulateError(HttpErrorSimulateManager.getSimulateErrorType())
         }.let { resultFlow ->
             emitAll(resultFlow.map(searchResultsMapper))
         }

@@ -4,20 +4,21 @@ import jp.co.valrivex.furusatotax.data.source.remote.entity.SilverEggResponse
 import jp.co.valrivex.furusatotax.ext.combineToPair
 import jp.co.valrivex.furusatotax.ext.firstFlow
 import jp.co.valrivex.furusatotax.ext.map
+import jp.co.valrivex.furusatotax.view.model.search.SearchResults
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 
 internal suspend fun ProductDetailViewModel.emitRelevantProducts(
-    collector: FlowCollector<Any>,
+    collector: FlowCollector<SearchResults>,
     silverEggResponse: SilverEggResponse,
 ) {
     // Each cookie cancels any earlier fetch for this fixed ID list; unlike recommended products,
     // no debug error simulation runs.
-    val flow = firstFlow(cookieRepository.cookieFlow).transformLatest { cookie ->
+    val flow = cookieRepository.cookieFlow.firstFlow().transformLatest { cookie ->
         combineToPair(
             searchRepository.fetchProductsById(cookie, silverEggResponse.productIdList, false),
-            firstFlow(favoriteRepository.fetchFavoriteList(cookie))
+            favoriteRepository.fetchFavoriteList(cookie).firstFlow()
         ).let { resultFlow ->
             emitAll(resultFlow.map(searchResultsMapper))
         }

@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * RestockAddPageResponse flow.
  */
 internal suspend fun FlowCollector<RestockAddPageResponse>.simulateRestockAddError() {
-    HttpErrorSimulator.simulateError(HttpErrorSimulateManager.simulateErrorType)
+    HttpErrorSimulator.simulateError(HttpErrorSimulateManager.getSimulateErrorType())
 }

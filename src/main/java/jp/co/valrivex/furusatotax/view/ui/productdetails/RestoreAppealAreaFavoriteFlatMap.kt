@@ -25,7 +25,7 @@ class RestoreAppealAreaFavoriteFlatMap(
             .onStart {
                 // onStart runs before the fetched flow begins, so the simulated error applies
                 // before any request or emitted item.
-                HttpErrorSimulator.simulateError(HttpErrorSimulateManager.simulateErrorType)
+                HttpErrorSimulator.simulateError(HttpErrorSimulateManager.getSimulateErrorType())
             }
             .let { collector.emitAll(it) }
     }

@@ -1,10 +1,11 @@
 package jp.co.valrivex.furusatotax.view.ui.productdetails
 
+import jp.co.valrivex.furusatotax.data.source.remote.entity.ProductDetailReviewableResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 internal suspend fun ProductDetailViewModel.emitReviewableStatus(
-    collector: FlowCollector<Any>,
+    collector: FlowCollector<ProductDetailReviewableResponse>,
     cookie: String,
     cityCode: String,
     productId: String,
@@ -12,7 +13,7 @@ internal suspend fun ProductDetailViewModel.emitReviewableStatus(
 ) {
     // sharedFormNum is sent only when the loaded product shares its form number; a null
     // productDetails or product uses fetchReviewable.
-    val flow = if (productDetails.value?.product?.isFormNumShared() == true) {
+    val flow = if (productDetails.value?.product?.isFormNumShared == true) {
         productDetailsRepository.fetchReviewableWithSharedFormNum(
             cookie,
             cityCode,

@@ -21,7 +21,7 @@ data class CategoryRankings(
      */
     fun isNotEmptyAllRankings(): Boolean {
         // デバッグ設定が有効な場合はランキング表示を強制する
-        if (CategoryDebugManager.forceDisplayCategoryRankingEnabled) {
+        if (CategoryDebugManager.getForceDisplayCategoryRankingEnabled()) {
             // The debug flag wins even when every list is empty.
             return true
         }

@@ -22,9 +22,8 @@ class MovieViewHolder(
      */
     private val lifecycleRegistry = LifecycleRegistry(this)
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
     fun bind(content: PdpAppealArea) {
         // Nothing is attached when videoId is null or blank. Each bind with a video adds another

@@ -163,13 +163,13 @@ class PdpAppealAreaAdapter(
                 onClickToExternalBrowser.invoke(item)
             }
             is ProductListViewHolder -> holder.bind(
-                pdpAppealArea = item,
-                onItemClick = onClickToProductDetail,
-                onLikeButtonClicked = onLikeButtonClicked
+                content = item,
+                onClick = onClickToProductDetail,
+                onLikeButtonClick = onLikeButtonClicked
             )
             is AppealListViewHolder -> holder.bind(
-                pdpAppealArea = item,
-                onClickToExternalBrowserFromAppealList = onClickToExternalBrowserFromAppealList
+                content = item,
+                showExternalBrowser = onClickToExternalBrowserFromAppealList
             )
             is AppealAreaExceptionViewHolder -> Unit
         }

@@ -65,8 +65,8 @@ class PdpTopContentsAreaImageHelper(
             imageSliderAdapter.updateItems(imageList)
             binding.productDetailImageIndicator.setVisible(true)
             binding.productDetailImageRecyclerView.setVisible(true)
-            viewData.imageCount = imageList.size
-            viewData.imagePosition = viewData.imagePosition
+            viewData.setImageCount(imageList.size)
+            viewData.setImagePosition(viewData.imagePosition)
             binding.productDetailImageSlider.run {
                 setCurrentItem(viewData.imagePosition, false)
                 // Registered only after the position is restored, so the initial jump is not
@@ -79,7 +79,7 @@ class PdpTopContentsAreaImageHelper(
             imageSliderAdapter.updateItems(listOf(PdpImageSliderItem("")))
             binding.productDetailImageIndicator.setVisible(false)
             binding.productDetailImageRecyclerView.setVisible(false)
-            viewData.imageCount = 0
+            viewData.setImageCount(0)
         }
         // An alt text that resolves to null counts as empty.
         binding.productDetailImageDescription.visibility =

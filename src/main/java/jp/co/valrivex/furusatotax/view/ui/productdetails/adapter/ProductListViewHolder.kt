@@ -24,13 +24,13 @@ class ProductListViewHolder(private val binding: ItemAppealAreaProductListBindin
                     // A fresh adapter is set on every bind, so the grid holds only this area's
                     // products.
                     val adapter = SingleRecyclerViewAdapter<ItemProductListSimpleBinding>(R.layout.item_product_list_simple)
-                    productListRecyclerView.setup(adapter, type = RecyclerViewType.GRID)
+                    productListRecyclerView.setup(adapter, recyclerViewType = RecyclerViewType.GRID)
                     // Like toggles are dropped for products without an id, because the callback
                     // needs one.
                     adapter.updateItems(
                         items.map { pdpProductItem ->
                             PdpAppealAreaProductListItem(
-                                productItem = pdpProductItem,
+                                content = pdpProductItem,
                                 onClick = { onClick(pdpProductItem) },
                                 onLikeButtonClick = { isLike ->
                                     pdpProductItem.id?.let { onLikeButtonClick(it, isLike) }

@@ -22,8 +22,8 @@ class PdpTopContentsAreaItemEvent constructor(
    * The stored position is what onClickImageButton later opens the image viewer at.
    */
   fun onChangePdpSelectedImage(viewData: ProductDetailViewData, slideImage: PdpSlideImage, position: Int){
-    viewData.imageDescription = slideImage.altText
-    viewData.imagePosition = position
+    viewData.setImageDescription(slideImage.altText)
+    viewData.setImagePosition(position)
   }
 
   fun onClickTopFavoriteButton(context: Context, viewData: ProductDetailViewData, isLiked: Boolean){

@@ -18,15 +18,15 @@ class AddRestockNotificationFlatMapLatest(
     private val viewModel: RestockNotificationBottomSheetViewModel,
     private val item: RestockNotificationItem,
     private val addToken: String,
-) : suspend (FlowCollector<Any?>, Any?) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+) : suspend (FlowCollector<RestockNotificationBottomSheetViewModel.RestockNotificationResult>, String) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<RestockNotificationBottomSheetViewModel.RestockNotificationResult>, value: String) {
         viewModel.restockNotificationRepository.addRestockNotification(
-            value as String,
+            value,
             item.itemId,
             addToken
         ).onStart {
             // Debugメニューから選択されたエラーを強制的に発生させる
-            val simulateError = HttpErrorSimulateManager.simulateErrorType
+            val simulateError = HttpErrorSimulateManager.getSimulateErrorType()
             // Runs before the request starts, so a simulated error is turned into a false result
             // by catch below.
             HttpErrorSimulator.simulateError(simulateError)

@@ -21,9 +21,9 @@ internal suspend fun FlowCollector<List<RestockNotificationItem>>.emitRestockNot
                 // Restock can be requested only for items already registered. For example, with
                 // registered product 5, item 5 is checked, item 7 is not.
                 item.copy(
-                    isChecked = isChecked,
-                    isAllowToRequestRestock = isChecked,
-                    restockedId = restockedId,
+                    isSelected = isChecked,
+                    isRegistered = isChecked,
+                    restockId = restockedId,
                 )
             }
         },

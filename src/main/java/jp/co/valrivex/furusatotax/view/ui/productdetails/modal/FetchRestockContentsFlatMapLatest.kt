@@ -1,5 +1,6 @@
 package jp.co.valrivex.furusatotax.view.ui.productdetails.modal
 
+import jp.co.valrivex.furusatotax.data.source.remote.entity.RestockAddPageResponse
 import jp.co.valrivex.furusatotax.debugmenu.HttpErrorSimulateManager
 import jp.co.valrivex.furusatotax.util.HttpErrorSimulator
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,13 +10,13 @@ import kotlinx.coroutines.flow.onStart
 
 class FetchRestockContentsFlatMapLatest(
     private val viewModel: RestockNotificationBottomSheetViewModel,
-) : suspend (FlowCollector<Any?>, Any?) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+) : suspend (FlowCollector<Pair<String, RestockAddPageResponse>>, String) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Pair<String, RestockAddPageResponse>>, value: String) {
         viewModel.restockNotificationRepository.fetchRestockAddContents(
-            value as String
+            value
         ).onStart {
             // Debugメニューから選択されたエラーを強制的に発生させる
-            val simulateError = HttpErrorSimulateManager.simulateErrorType
+            val simulateError = HttpErrorSimulateManager.getSimulateErrorType()
             // There is no catch here, so a simulated or request error propagates to the collecting
             // flow.
             HttpErrorSimulator.simulateError(simulateError)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOf
 /**
  * Any error yields exactly one result for this id, with a null item and success false.
  */
-private suspend inline fun FlowCollector<RestockProductResult>.fetchRestockProductsCatch(
+internal suspend inline fun FlowCollector<RestockProductResult>.fetchRestockProductsCatch(
     id: String,
     e: Throwable,
 ) {
@@ -18,7 +18,7 @@ private suspend inline fun FlowCollector<RestockProductResult>.fetchRestockProdu
             RestockProductResult(
                 id = id,
                 item = null,
-                success = false
+                isSucceeded = false
             )
         )
     )

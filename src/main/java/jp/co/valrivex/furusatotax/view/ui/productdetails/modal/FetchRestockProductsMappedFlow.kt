@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 再入荷商品のフローをRestockProductResponse -> (RestockProductResponse, id)のペアにマッピングする内部クラス
  */
-private class FetchRestockProductsMappedFlow(
+internal class FetchRestockProductsMappedFlow(
     private val flow: Flow<RestockProductResponse>,
     private val id: String
 ) : Flow<Pair<RestockProductResponse, String>> {

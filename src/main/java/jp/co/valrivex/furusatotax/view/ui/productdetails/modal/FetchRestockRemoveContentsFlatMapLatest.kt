@@ -1,6 +1,7 @@
 package jp.co.valrivex.furusatotax.view.ui.productdetails.modal
 
 import jp.co.valrivex.furusatotax.data.source.remote.entity.RestockAddPageResponse
+import jp.co.valrivex.furusatotax.data.source.remote.entity.RestockRemovePageResponse
 import jp.co.valrivex.furusatotax.debugmenu.HttpErrorSimulateManager
 import jp.co.valrivex.furusatotax.util.HttpErrorSimulator
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,17 +11,20 @@ import kotlinx.coroutines.flow.onStart
 
 class FetchRestockRemoveContentsFlatMapLatest(
     private val viewModel: RestockNotificationBottomSheetViewModel,
-) : suspend (FlowCollector<Any?>, Any?) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+) : suspend (FlowCollector<Pair<RestockAddPageResponse, RestockRemovePageResponse>>, Pair<String, RestockAddPageResponse>) -> Unit {
+    override suspend fun invoke(
+        collector: FlowCollector<Pair<RestockAddPageResponse, RestockRemovePageResponse>>,
+        value: Pair<String, RestockAddPageResponse>,
+    ) {
         // Expects the pair from FetchRestockContentsFlatMapLatest; any other shape throws
         // ClassCastException.
-        val (message, pageData) = value as Pair<*, *>
+        val (message, pageData) = value
         viewModel.restockNotificationRepository.fetchRestockRemoveContents(
-            message as String,
-            (pageData as RestockAddPageResponse).requestToken
+            message,
+            pageData.requestToken
         ).onStart {
             // Debugメニューから選択されたエラーを強制的に発生させる
-            val simulateError = HttpErrorSimulateManager.simulateErrorType
+            val simulateError = HttpErrorSimulateManager.getSimulateErrorType()
             // Not caught here; a simulated error ends this flow.
             HttpErrorSimulator.simulateError(simulateError)
         }.map {

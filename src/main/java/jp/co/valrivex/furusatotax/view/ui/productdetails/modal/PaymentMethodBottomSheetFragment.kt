@@ -94,7 +94,7 @@ class PaymentMethodBottomSheetFragment : Hilt_PaymentMethodBottomSheetFragment()
     ).map { (brandName, imageResId) ->
         PaymentMethodCollectionItem(
             paymentBrandImageUrl = getDrawableResourceUrl(imageResId),
-            brandName = brandName
+            paymentBrandName = brandName
         )
     }
 
@@ -105,7 +105,7 @@ class PaymentMethodBottomSheetFragment : Hilt_PaymentMethodBottomSheetFragment()
     private fun createMultiPaymentMethodCollectionItemList() = args.pdpTaxFormPayments.multiPaymentPdpTaxFormPayments.map { paymentForm ->
         PaymentMethodCollectionItem(
             paymentBrandImageUrl = getMultiPaymentImageUrl(paymentForm.settlementType),
-            brandName = paymentForm.displayName
+            paymentBrandName = paymentForm.displayName
         )
     }.filter { it.paymentBrandImageUrl != null }
 
@@ -118,7 +118,7 @@ class PaymentMethodBottomSheetFragment : Hilt_PaymentMethodBottomSheetFragment()
     ).map { (brandName, imageResId) ->
         PaymentMethodCollectionItem(
             paymentBrandImageUrl = getDrawableResourceUrl(imageResId),
-            brandName = brandName
+            paymentBrandName = brandName
         )
     }
 
@@ -132,14 +132,14 @@ class PaymentMethodBottomSheetFragment : Hilt_PaymentMethodBottomSheetFragment()
             args.pdpTaxFormPayments.otherPaymentPdpTaxFormPayments.map { paymentForm ->
                 PaymentMethodCollectionItem(
                     paymentBrandImageUrl = null,
-                    brandName = paymentForm.displayName
+                    paymentBrandName = paymentForm.displayName
                 )
             }
         } else {
             getFixedOtherPaymentStringResIds().map { resId ->
                 PaymentMethodCollectionItem(
                     paymentBrandImageUrl = null,
-                    brandName = getString(resId)
+                    paymentBrandName = getString(resId)
                 )
             }
         }
@@ -149,7 +149,7 @@ class PaymentMethodBottomSheetFragment : Hilt_PaymentMethodBottomSheetFragment()
      */
     @Suppress("SameParameterValue")
     private fun updateNewYearHolidaysDonationDescriptionView(description: String) {
-        binding.aboutNewYearHolidaysDonateReceptionDescriptionItemView.setMessage(description)
+        binding.aboutNewYearHolidaysDonateReceptionDescriptionItemView.message = description
     }
 
     private fun getMultiPaymentImageUrl(settlementType: PdpTaxFormPayment.SettlementType?): String? {

@@ -93,7 +93,7 @@ class PointRelatedLinkListBottomSheetData private constructor(
             pointFormNumber: String?
         ): String? =
             try {
-                webViewUrlCreator.earningPointPage(cityCode, pointFormNumber)
+                cityCode?.let { webViewUrlCreator.earningPointPage(it, pointFormNumber) }
             } catch (e: Exception) {
                 // Any exception while building the URL is printed and turned into null. create
                 // still succeeds and fills the other fields.

@@ -57,18 +57,14 @@ class PointTermsAndUsageBottomSheetFragment : BottomSheetDialogFragment() {
         binding.municipalityNameTextView.text =
             context?.getString(R.string.municipality_name, municipalityName)
 
-        binding.termsDescriptionItemLayout1.setMessage(
-            context?.getString(
-                R.string.point_terms_and_usage_minimum_donation_description_message,
-                args.pointRelatedLinkListBottomSheetData.minimumDonation
-            )
+        binding.termsDescriptionItemLayout1.message = context?.getString(
+            R.string.point_terms_and_usage_minimum_donation_description_message,
+            args.pointRelatedLinkListBottomSheetData.minimumDonation
         )
 
-        binding.termsDescriptionItemLayout2.setMessage(
-            context?.getString(
-                R.string.point_terms_and_usage_unit_donation_description_message,
-                args.pointRelatedLinkListBottomSheetData.unitDonation
-            )
+        binding.termsDescriptionItemLayout2.message = context?.getString(
+            R.string.point_terms_and_usage_unit_donation_description_message,
+            args.pointRelatedLinkListBottomSheetData.unitDonation
         )
     }
 

@@ -296,9 +296,9 @@ class QuantitySelectorFragment : Hilt_QuantitySelectorFragment() {
         // Fast donation opens in Custom Tabs instead of the in-app WebView, with the fetched token
         // in the URL.
         val customTabsUrl = webViewUrlCreator.fastDonate(
-            municipalityCode = args.pdpDonateArgs.cityCode,
-            donationItemId = args.pdpDonateArgs.productId,
-            furusatoTaxDonationFormNumber = args.pdpDonateArgs.formNumber,
+            cityCode = args.pdpDonateArgs.cityCode,
+            productId = args.pdpDonateArgs.productId,
+            formNumber = args.pdpDonateArgs.formNumber,
             quantity = viewModel.quantity.value.toString(),
             token = response.token
         )

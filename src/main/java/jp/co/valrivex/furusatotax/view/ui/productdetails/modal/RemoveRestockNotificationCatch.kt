@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flowOf
  * Any error yields exactly one failed result carrying the same item, so the caller still learns
  * which notification failed.
  */
-private suspend inline fun FlowCollector<RestockNotificationBottomSheetViewModel.RestockNotificationResult>.removeRestockNotificationCatch(
+internal suspend inline fun FlowCollector<RestockNotificationBottomSheetViewModel.RestockNotificationResult>.removeRestockNotificationCatch(
     item: RestockNotificationItem,
     e: Throwable,
 ) {
@@ -18,7 +18,7 @@ private suspend inline fun FlowCollector<RestockNotificationBottomSheetViewModel
         flowOf(
             RestockNotificationBottomSheetViewModel.RestockNotificationResult(
                 item = item,
-                success = false
+                isSucceeded = false
             )
         )
     )

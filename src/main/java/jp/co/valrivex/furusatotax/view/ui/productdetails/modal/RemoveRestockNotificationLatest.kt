@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onStart
  * The error simulation runs in onStart, before the repository flow is collected, so anything it
  * throws reaches downstream operators as a request error.
  */
-private suspend inline fun RestockNotificationBottomSheetViewModel.removeRestockNotificationLatest(
+internal suspend inline fun RestockNotificationBottomSheetViewModel.removeRestockNotificationLatest(
     collector: FlowCollector<RestockNotificationResponse>,
     value: String,
     restockId: String,
@@ -20,6 +20,6 @@ private suspend inline fun RestockNotificationBottomSheetViewModel.removeRestock
     // Flow型でレスポンスを返す
     collector.emitAll(restockNotificationRepository.removeRestockNotification(value, restockId, removeToken).onStart {
         // 処理開始前にエラーシミュレーション
-        HttpErrorSimulator.simulateError(HttpErrorSimulateManager.simulateErrorType)
+        HttpErrorSimulator.simulateError(HttpErrorSimulateManager.getSimulateErrorType())
     })
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 再入荷設定解除のフローをRestockNotificationResponse -> RestockNotificationResultにマッピングする内部クラス
  */
-private class RemoveRestockNotificationMappedFlow(
+internal class RemoveRestockNotificationMappedFlow(
     private val flow: Flow<RestockNotificationResponse>,
     private val item: RestockNotificationItem
 ) : Flow<RestockNotificationBottomSheetViewModel.RestockNotificationResult> {
@@ -21,7 +21,7 @@ private class RemoveRestockNotificationMappedFlow(
             collector.emit(
                 RestockNotificationBottomSheetViewModel.RestockNotificationResult(
                     item = item,
-                    success = response.result
+                    isSucceeded = response.result
                 )
             )
         }

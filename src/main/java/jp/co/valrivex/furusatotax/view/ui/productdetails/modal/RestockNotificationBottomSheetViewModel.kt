@@ -1,7 +1,6 @@
 package jp.co.valrivex.furusatotax.view.ui.productdetails.modal
 
 import android.content.Context
-import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braze.Braze
@@ -23,10 +22,9 @@ import jp.co.valrivex.furusatotax.view.ui.BaseViewModel
 import jp.co.valrivex.furusatotax.view.ui.Execution
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
 /**
@@ -34,7 +32,7 @@ import kotlinx.coroutines.flow.onStart
  */
 class RestockNotificationBottomSheetViewModel @Inject constructor(
     private val cookieRepository: CookieRepository,
-    private val restockNotificationRepository: RestockNotificationRepository,
+    internal val restockNotificationRepository: RestockNotificationRepository,
     private val restockNotificationMapper: PairResponseMapper<RestockAddPageResponse, RestockRemovePageResponse, RestockNotification>,
     private val restockProductMapper: PairResponseMapper<RestockProductResponse, String, RestockProductResult>,
     injectionUtil: InjectionUtil
@@ -74,15 +72,11 @@ class RestockNotificationBottomSheetViewModel @Inject constructor(
 
     fun fetchRestockContents(productIds: List<String>) {
         execute(
-            cookieRepository.getCookieFlow()
+            cookieRepository.cookieFlow
                 .firstFlow()
-                .flatMapLatest { cookie ->
-                    restockNotificationRepository.fetchRestockAddPage(cookie)
-                        .map { addPageResponse -> cookie to addPageResponse }
-                }
-                .flatMapLatest { (cookie, addPageResponse) ->
-                    restockNotificationRepository.fetchRestockRemovePage(cookie)
-                        .map { removePageResponse -> addPageResponse to removePageResponse }
+                .flatMapLatest { cookie -> flow { FetchRestockContentsFlatMapLatest(this@RestockNotificationBottomSheetViewModel)(this, cookie) } }
+                .flatMapLatest { cookieAndAddPage ->
+                    flow { FetchRestockRemoveContentsFlatMapLatest(this@RestockNotificationBottomSheetViewModel)(this, cookieAndAddPage) }
                 }
                 .map(restockNotificationMapper),
             LoadSettingsExecution,
@@ -91,7 +85,7 @@ class RestockNotificationBottomSheetViewModel @Inject constructor(
                 numRestockedProducts = restockNotification.restockedProducts.size
                 fetchRestockProducts(productIds, restockNotification.restockedProducts)
             },
-            onError = {}
+            onRetry = RestockContentsNoOpAction
         )
     }
 
@@ -100,36 +94,23 @@ class RestockNotificationBottomSheetViewModel @Inject constructor(
         restockProducts: List<RestockedProduct>,
     ) {
         execute(
-            combine(
+            RestockProductsCombinedFlow(
                 productIds.map { productId ->
-                    restockNotificationRepository.fetchRestockProduct(productId)
-                        .onStart { }
-                        .map { response -> response to productId }
-                        .map(restockProductMapper)
-                        .catch { Log.w(LOG_TAG, "fetchRestockProduct failed: $productId", it) }
-                }
-            ) { restockProductResults: Array<RestockProductResult> ->
-                restockProductResults.map { productResult ->
-                    RestockNotificationItem(
-                        itemId = productResult.productId,
-                        itemName = productResult.productName,
-                        itemPrice = productResult.productPrice,
-                        imageUrl = productResult.productImageUrl,
-                        isRegistered = restockProducts.map(RestockedProduct::productId)
-                            .contains(productResult.productId),
-                        isSelected = restockProducts.map(RestockedProduct::productId)
-                            .contains(productResult.productId),
-                        restockId = restockProducts
-                            .firstOrNull { it.productId == productResult.productId }
-                            ?.restockId
+                    FetchRestockProductsMappedFlow(
+                        restockNotificationRepository.fetchRestockProduct(productId)
+                            .onStart { simulateRestockProductError() },
+                        productId
                     )
-                }
-            },
+                        .map(restockProductMapper)
+                        .catch { fetchRestockProductsCatch(productId, it) }
+                }.toTypedArray(),
+                restockProducts
+            ),
             LoadSettingsExecution,
             onSuccess = { items: List<RestockNotificationItem> ->
                 _restockNotificationItemList.value = items
             },
-            onError = {}
+            onRetry = RestockProductsNoOpAction
         )
     }
 
@@ -140,7 +121,7 @@ class RestockNotificationBottomSheetViewModel @Inject constructor(
         removeToken: String,
     ) {
         execute(
-            combine(
+            UpdateSettingsCombineFlow(
                 itemList.mapNotNull { item ->
                     when {
                         !item.isRegistered && item.isSelected -> {
@@ -153,59 +134,37 @@ class RestockNotificationBottomSheetViewModel @Inject constructor(
                         }
                         else -> null
                     }
-                }
-            ) { resultList ->
-                resultList.toList()
-            }
-                .onStart { },
+                }.toTypedArray()
+            )
+                .onStart { updateSettingsSimulateError() },
             UpdateSettingsExecution,
             onSuccess = { resultList ->
                 onSuccessUpdateSettings(context, resultList)
             },
-            onError = {}
+            onRetry = UpdateSettingsNoOp
         )
     }
 
     private fun addRestockNotification(item: RestockNotificationItem, addToken: String): Flow<RestockNotificationResult> {
-        return cookieRepository.getCookieFlow()
+        return cookieRepository.cookieFlow
             .firstFlow()
             .flatMapLatest { cookie: String ->
-                restockNotificationRepository.addRestockNotification(
-                    cookie,
-                    addToken,
-                    item.itemId
-                )
-                    .map { RestockNotificationResult(item, isSucceeded = true) }
-                    .catch { emit(RestockNotificationResult(item, isSucceeded = false)) }
+                flow { AddRestockNotificationFlatMapLatest(this@RestockNotificationBottomSheetViewModel, item, addToken)(this, cookie) }
             }
     }
 
     private fun removeRestockNotification(item: RestockNotificationItem, removeToken: String): Flow<RestockNotificationResult> {
         val restockId = item.restockId
         return if (restockId != null) {
-            cookieRepository.getCookieFlow()
-                .firstFlow()
-                .flatMapLatest { cookie: String ->
-                    restockNotificationRepository.removeRestockNotice(
-                        removeToken,
-                        restockId,
-                        cookie,
-                    )
-                }
-                .map {
-                    RestockNotificationResult(
-                        item = item,
-                        isSucceeded = true,
-                    )
-                }
-                .catch {
-                    emit(
-                        RestockNotificationResult(
-                            item = item,
-                            isSucceeded = false,
-                        )
-                    )
-                }
+            RemoveRestockNotificationMappedFlow(
+                cookieRepository.cookieFlow
+                    .firstFlow()
+                    .flatMapLatest { cookie: String ->
+                        flow { removeRestockNotificationLatest(this, cookie, restockId, removeToken) }
+                    },
+                item
+            )
+                .catch { removeRestockNotificationCatch(item, it) }
         } else {
             // Without a restockId there is nothing to remove, so the item is reported as a failure
             // without a request.
@@ -213,7 +172,7 @@ class RestockNotificationBottomSheetViewModel @Inject constructor(
         }
     }
 
-    private data class RestockNotificationResult(
+    internal data class RestockNotificationResult(
         val item: RestockNotificationItem?,
         val isSucceeded: Boolean,
     )

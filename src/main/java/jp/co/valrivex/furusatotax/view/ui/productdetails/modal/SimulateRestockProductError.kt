@@ -7,5 +7,5 @@ import jp.co.valrivex.furusatotax.util.HttpErrorSimulator
 internal suspend fun simulateRestockProductError() {
     // The error type is read on every call, so a change made in the debug menu applies to the next
     // call.
-    HttpErrorSimulator.simulateError(HttpErrorSimulateManager.simulateErrorType)
+    HttpErrorSimulator.simulateError(HttpErrorSimulateManager.getSimulateErrorType())
 }

@@ -19,8 +19,6 @@ class UpdateSettingsCombineFlow(
     override suspend fun collect(
         collector: FlowCollector<List<RestockNotificationBottomSheetViewModel.RestockNotificationResult>>
     ) {
-        combineInternal(
-            collector,
-            flowArray, { arrayOfNulls<RestockNotificationBottomSheetViewModel.RestockNotificationResult>(flowArray.size) }, { emit(it.toList()) })
+        collector.combineInternal(flowArray, UpdateSettingsResultArray(flowArray)) { updateSettingsCombined(it) }
     }
 }

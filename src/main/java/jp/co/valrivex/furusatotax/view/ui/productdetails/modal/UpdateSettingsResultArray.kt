@@ -2,7 +2,7 @@ package jp.co.valrivex.furusatotax.view.ui.productdetails.modal
 
 import kotlinx.coroutines.flow.Flow
 
-private class UpdateSettingsResultArray(
+internal class UpdateSettingsResultArray(
     private val flowArray: Array<Flow<RestockNotificationBottomSheetViewModel.RestockNotificationResult>>,
 ) : () -> Array<RestockNotificationBottomSheetViewModel.RestockNotificationResult?> {
     /**

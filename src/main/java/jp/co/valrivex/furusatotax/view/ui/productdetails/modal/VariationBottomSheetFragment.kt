@@ -101,8 +101,8 @@ class VariationBottomSheetFragment : Hilt_VariationBottomSheetFragment() {
         variationAdapter.updateItems(
             args.variation.map {
                 VariationSingleRecyclerItem(
-                    childProduct = it,
-                    onItemClickListener = { cityCode, productId ->
+                    item = it,
+                    onItemClick = { cityCode, productId ->
                         moveToProductDetail(cityCode, productId)
                     },
                 )

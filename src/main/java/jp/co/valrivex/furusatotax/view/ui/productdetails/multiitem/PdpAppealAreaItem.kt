@@ -33,7 +33,7 @@ class PdpAppealAreaItem(
      * attaches them to the lists.
      */
     private val appealAreaAdapter = PdpAppealAreaAdapter(
-        onClickItemCallback = {
+        onClickToExternalBrowser = {
             areaItemEvent.onClickToExternalBrowser(it)
         },
         onClickToExternalBrowserFromAppealList = {
@@ -42,7 +42,7 @@ class PdpAppealAreaItem(
         onClickToProductDetail = {
             areaItemEvent.onClickToProductDetail(it)
         },
-        onClickLikeButton = { id, isLiked ->
+        onLikeButtonClicked = { id, isLiked ->
             areaItemEvent.onClickLikeButton(viewData, id, isLiked)
         }
     )

@@ -55,22 +55,22 @@ class PdpFooterAreaItem(
             products.map { product ->
                 PdpFooterItem(
                     product,
-                    onClickProductItemCallback = {
+                    onClick = {
                         areaItemEvent.onClickRecommendItem(product = it)
                     },
-                    onClickLikeButton = {
+                    onLikeButtonClick = {
                         areaItemEvent.onClickRecommendLikeButton(it, product)
                     },
-                    onClickReviewLink = {
+                    onReviewLinkClick = {
                         areaItemEvent.onClickRecommendReviewLink()
                     },
-                    onClickCityLink = {
-                        areaItemEvent.onClickRecommendCityLink(city = it)
+                    onCityLinkClick = {
+                        areaItemEvent.onClickRecommendCityLink(cityName = it)
                     },
-                    onClickToWebView = {
+                    showWebView = {
                         areaItemEvent.router.showWebView(it)
                     },
-                    webviewUrlCreator = areaItemEvent.webViewUrlCreator
+                    webViewUrlCreator = areaItemEvent.webViewUrlCreator
                 )
             }
         )
@@ -85,22 +85,22 @@ class PdpFooterAreaItem(
             products.map { product ->
                 PdpFooterItem(
                     product,
-                    onClickProductItemCallback = {
+                    onClick = {
                         areaItemEvent.onClickRelevantItem(product = it)
                     },
-                    onClickLikeButton = {
+                    onLikeButtonClick = {
                         areaItemEvent.onClickRelevantLikeButton(it, product)
                     },
-                    onClickReviewLink = {
+                    onReviewLinkClick = {
                         areaItemEvent.onClickRelevantReviewLink()
                     },
-                    onClickCityLink = {
-                        areaItemEvent.onClickRelevantCityLink(city = it)
+                    onCityLinkClick = {
+                        areaItemEvent.onClickRelevantCityLink(cityName = it)
                     },
-                    onClickToWebView = {
+                    showWebView = {
                         areaItemEvent.router.showWebView(it)
                     },
-                    webviewUrlCreator = areaItemEvent.webViewUrlCreator
+                    webViewUrlCreator = areaItemEvent.webViewUrlCreator
                 )
             }
         )

@@ -164,8 +164,7 @@ class PdpTopContentsAreaItem(
                 it.post {
                     binding?.productDetailTitleText?.let { view ->
                         // 折り返し行数が３行以下であれば[もっと見る]ボタンを非表示にする。
-                        viewData.productTitleExpanded =
-                            view.lineCount <= 3
+                        viewData.setProductTitleExpanded(view.lineCount <= 3)
                     }
                 }
             }

@@ -20,8 +20,8 @@ class PdpProjectItem(
     override fun bind(binding: ItemProductDetailMunicipalityProjectCellBinding) {
         with(binding) {
             productDetailMunicipalityCellThumbnail.setImage(
-                imagePath = content.image,
-                placeHolder = R.drawable.placeholder
+                url = content.image,
+                errorImage = R.drawable.placeholder
             )
             productDetailMunicipalityCellText.text = content.name
             // Set on every bind, replacing any earlier listener, so a recycled row reports this

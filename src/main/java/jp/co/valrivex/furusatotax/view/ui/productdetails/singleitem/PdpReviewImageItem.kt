@@ -21,8 +21,8 @@ class PdpReviewImageItem(
             // The path string is passed through unchanged, with the placeholder drawable supplied
             // alongside it.
             productDetailReviewImage.setImage(
-                imagePath = content,
-                placeHolder = R.drawable.placeholder
+                url = content,
+                errorImage = R.drawable.placeholder
             )
         }
     }

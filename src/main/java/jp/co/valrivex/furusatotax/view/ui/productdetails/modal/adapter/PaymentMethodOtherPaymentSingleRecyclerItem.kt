@@ -11,7 +11,7 @@ class PaymentMethodOtherPaymentSingleRecyclerItem(
     private val item: PaymentMethodCollectionItem,
 ) : SingleRecyclerViewItem<ItemPaymentMethodOtherPaymentListItemBinding>() {
     override fun bind(binding: ItemPaymentMethodOtherPaymentListItemBinding) {
-        binding.imageAnnotationTextView.setAnnotationText(item.paymentBrandName)
+        binding.imageAnnotationTextView.annotationText = item.paymentBrandName
     }
 
     override fun isSameAs(other: SingleRecyclerViewItem<ItemPaymentMethodOtherPaymentListItemBinding>): Boolean {

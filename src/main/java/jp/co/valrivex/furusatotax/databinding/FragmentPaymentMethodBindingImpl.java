@@ -1,0 +1,94 @@
+package jp.co.valrivex.furusatotax.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class FragmentPaymentMethodBindingImpl extends FragmentPaymentMethodBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(jp.co.valrivex.furusatotax.R.id.choice_bottom_sheet_header_view, 1);
+        sViewsWithIds.put(jp.co.valrivex.furusatotax.R.id.credit_payment_method_collection_view, 2);
+        sViewsWithIds.put(jp.co.valrivex.furusatotax.R.id.multi_payment_method_collection_view, 3);
+        sViewsWithIds.put(jp.co.valrivex.furusatotax.R.id.convenience_payment_method_collection_view, 4);
+        sViewsWithIds.put(jp.co.valrivex.furusatotax.R.id.other_payment_method_recycler_view, 5);
+        sViewsWithIds.put(jp.co.valrivex.furusatotax.R.id.about_new_year_holidays_donate_reception_description_item_view, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public FragmentPaymentMethodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private FragmentPaymentMethodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (jp.co.valrivex.furusatotax.view.widget.DescriptionItemView) bindings[6]
+            , (jp.co.valrivex.furusatotax.view.widget.ChoiceBottomSheetHeaderView) bindings[1]
+            , (jp.co.valrivex.furusatotax.view.widget.PaymentMethodCollectionView) bindings[4]
+            , (jp.co.valrivex.furusatotax.view.widget.PaymentMethodCollectionView) bindings[2]
+            , (jp.co.valrivex.furusatotax.view.widget.PaymentMethodCollectionView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}
