@@ -45,8 +45,8 @@ class SitePages(private val catalog: Catalog, private val accounts: Accounts, pr
             (1..found.totalPages).joinToString(" ") { n -> "<a href=\"?${pageQuery(call, n)}\">$n</a>" })
     }
 
-    private fun pageQuery(call: Call, n: Int) =
-        listOf("q", "sort").mapNotNull { name -> call.param(name)?.let { "$name=${encode(it)}" } }.plus("page=$n").joinToString("&")
+    private fun pageQuery(call: Call, n: Int) = call.query.filterKeys { it != "page" }
+        .flatMap { (name, values) -> values.map { "${encode(name)}=${encode(it)}" } }.plus("page=$n").joinToString("&")
 
     fun product(call: Call, cityCode: String, id: Long): Reply {
         val p = catalog.products[id]?.takeIf { it.city == cityCode } ?: return page(call, "お礼の品が見つかりません", "", 404)

@@ -27,7 +27,7 @@ class Call(
     val method: String,
     val host: String,
     val path: String,
-    private val query: Map<String, List<String>>,
+    val query: Map<String, List<String>>,
     private val form: Map<String, List<String>>,
     val body: JsonObject?,
     val cookies: Map<String, String>,
