@@ -220,10 +220,15 @@ class StandInServer(dataDir: File = File(System.getProperty("furusatotax.server.
     }
 
     companion object {
-        /** Runs the server on its own: the first argument is the port (8080 when left out). */
+        /**
+         * Runs the server on its own. The port is the first argument, else the system property
+         * "furusatotax.server.port" (which `mvn compile exec:java` can pass on, where exec.args would
+         * reach the build's own exec step too), else 8080.
+         */
         @JvmStatic
         fun main(args: Array<String>) {
-            val address = StandInServer().start(args.firstOrNull()?.toInt() ?: 8080)
+            val port = args.firstOrNull() ?: System.getProperty("furusatotax.server.port") ?: "8080"
+            val address = StandInServer().start(port.toInt())
             println("Stand-in server on $address (run the app with -Dfurusatotax.server=$address)")
         }
     }
