@@ -9,4 +9,7 @@ public final class BuildConfig {
   public final static String BUILD_TYPE = "release";
   
   public final static int VERSION_CODE = 62;
+  
+  // Recommendation (action) id of the product detail page's recommended products
+  public final static String TARGET_FLOR_ID_PDP = "pc311";
 }

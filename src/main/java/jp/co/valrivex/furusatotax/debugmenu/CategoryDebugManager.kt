@@ -22,4 +22,10 @@ object CategoryDebugManager {
             debugInformationPrefs?.forceDisplayCategoryRankingEnabled ?: false
         } else false
     }
+
+    /**
+     * Property form of getForceDisplayCategoryRankingEnabled.
+     */
+    val forceDisplayCategoryRankingEnabled: Boolean
+        @JvmName("forceDisplayCategoryRankingEnabledValue") get() = getForceDisplayCategoryRankingEnabled()
 }

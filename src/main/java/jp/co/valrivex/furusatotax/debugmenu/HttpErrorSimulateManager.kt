@@ -22,4 +22,10 @@ object HttpErrorSimulateManager {
             }
         } ?: HttpErrorSimulator.ErrorType.None
     }
+
+    /**
+     * Property form of getSimulateErrorType.
+     */
+    val simulateErrorType: HttpErrorSimulator.ErrorType
+        @JvmName("simulateErrorTypeValue") get() = getSimulateErrorType()
 }

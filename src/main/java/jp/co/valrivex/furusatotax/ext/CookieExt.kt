@@ -23,3 +23,15 @@ fun String.getMemberId(): String? = getCookieMap()["HM"]
 fun Map<String, String>.isLogin(): Boolean = containsKey("HM")
 
 fun String.isLogin(): Boolean = getCookieMap().isLogin()
+
+/**
+ * Call forms of the extensions above, for callers that pass the receiver as the argument.
+ */
+@JvmName("cookieMapOf")
+fun getCookieMap(cookie: String): Map<String, String> = cookie.getCookieMap()
+
+@JvmName("memberIdOf")
+fun getMemberId(cookie: String): String? = cookie.getMemberId()
+
+@JvmName("isLoginBy")
+fun isLogin(cookieMap: Map<String, String>): Boolean = cookieMap.isLogin()

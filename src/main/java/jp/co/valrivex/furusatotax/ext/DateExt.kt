@@ -7,6 +7,11 @@ import java.time.ZoneId
 import java.util.Calendar
 import java.util.Date
 
+/**
+ * Date-time format of the dates the server sends, e.g. "20240131235959".
+ */
+const val RESPONSE_DATE_FORMAT = "yyyyMMddHHmmss"
+
 fun Date.toFormattedString(format: String = "yyyy/MM/dd HH:mm"): String = SimpleDateFormat(format).format(this)
 
 fun Date?.isWithinSevenDays(): Boolean {
@@ -31,7 +36,7 @@ private fun plusEightDays(date: Date): Date {
 
 fun String.formattedDate(): Date? {
     return try {
-        SimpleDateFormat("yyyyMMddHHmmss").parse(this)
+        SimpleDateFormat(RESPONSE_DATE_FORMAT).parse(this)
     } catch (e: ParseException) {
         // Unparseable input yields null instead of throwing.
         null

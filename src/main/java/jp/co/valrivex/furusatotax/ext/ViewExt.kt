@@ -84,3 +84,31 @@ inline val View?.locationPointOnScreen: Point?
         this.getLocationOnScreen(array)
         return Point(array[0], array[1])
     }
+
+/**
+ * Call form of [visible]: true shows the view (View.VISIBLE), false hides it (View.GONE).
+ */
+@JvmName("setVisibleTo")
+fun View.setVisible(value: Boolean) {
+    visible = value
+}
+
+/**
+ * Call form of [gone]: true hides the view (View.GONE), false shows it (View.VISIBLE).
+ */
+@JvmName("setGoneTo")
+fun View.setGone(value: Boolean) {
+    gone = value
+}
+
+/**
+ * Call form of [visible]: true only while the view is View.VISIBLE.
+ */
+@JvmName("isVisibleNow")
+fun View.getVisible(): Boolean = visible
+
+/**
+ * Call form of [locationPointOnScreen].
+ */
+@JvmName("locationPointOnScreenOf")
+fun View?.getLocationPointOnScreen(): Point? = locationPointOnScreen

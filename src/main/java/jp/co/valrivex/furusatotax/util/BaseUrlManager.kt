@@ -70,6 +70,12 @@ class BaseUrlManager {
         }
     }
 
+    /**
+     * Property form of getBaseUrl.
+     */
+    val baseUrl: String
+        @JvmName("baseUrlValue") get() = getBaseUrl()
+
     private val buildType: String
         get() = BuildConfig.BUILD_TYPE
 }

@@ -142,7 +142,7 @@ class UrlTransition(
     ) {
         if (url == null) return
         val webViewArgs = WebViewArgs(
-            url = url,
+            webViewUrl = url,
             hasHeader = hasHeader,
             hasBottomNav = hasBottomNav,
             statusBarColor = statusBarColor,

@@ -72,7 +72,7 @@ class DonationSimulationUseCase(
         LOG_TAG?.let { tag -> Timber.tag(tag).d("fetchMyPageContents()") }
         // flatMapLatest cancels an in-flight page fetch if a newer cookie arrives. onStart runs
         // the debug error simulation before each fetch is collected.
-        return cookieRepository.getCookieFlow().firstFlow()
+        return cookieRepository.cookieFlow.firstFlow()
             .flatMapLatest { cookie ->
                 myPageRepository.fetchMyPageContents(cookie)
                     // デバッグメニューで指定されたHTTPエラーを再現する

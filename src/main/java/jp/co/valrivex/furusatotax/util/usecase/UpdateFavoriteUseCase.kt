@@ -76,8 +76,8 @@ class UpdateFavoriteUseCase(
         // The add token and the cookie are paired before the request, so the call waits for both.
         // transformLatest cancels a request still running if a newer pair arrives.
         val favoriteFlow = combineToPair(
-            tokenRepository.getFavoriteAddTokenFlow().firstFlow(),
-            cookieRepository.getCookieFlow().firstFlow()
+            tokenRepository.favoriteAddTokenFlow.firstFlow(),
+            cookieRepository.cookieFlow.firstFlow()
         ).transformLatest { (token, cookie) ->
             emitAll(
                 favoriteRepository.addFavorite(cookie, productId, token)
@@ -90,13 +90,13 @@ class UpdateFavoriteUseCase(
         viewModel.executeFlow(favoriteFlow, execution, onSuccess = { favorite ->
             displayOnSuccessLog("addFavorite", productId, favorite)
 
-            if (!favorite.isUpdateFailed) {
+            if (!favorite.isUpdateFailed()) {
                 // The Braze event is logged only when the server reports the add as applied, not
                 // for a failed update that still arrives through onSuccess.
                 Braze.getInstance(context).logCustomEvent("favorite_product")
             }
 
-            listener.onSuccessAddFavorite(productId, favorite.isUpdateFailed, favorite, favoriteType)
+            listener.onSuccessAddFavorite(productId, favorite.isUpdateFailed(), favorite, favoriteType)
         }, onRetry = {
             displayOnRetryLog("addFavorite", productId, favoriteType)
 
@@ -116,8 +116,8 @@ class UpdateFavoriteUseCase(
         // Same pairing as for add, but with the remove token. No Context is needed because removal
         // logs no Braze event.
         val favoriteFlow = combineToPair(
-            tokenRepository.getFavoriteRemoveTokenFlow().firstFlow(),
-            cookieRepository.getCookieFlow().firstFlow()
+            tokenRepository.favoriteRemoveTokenFlow.firstFlow(),
+            cookieRepository.cookieFlow.firstFlow()
         ).transformLatest { (token, cookie) ->
             emitAll(
                 favoriteRepository.removeFavorite(cookie, productId, token)
@@ -128,7 +128,7 @@ class UpdateFavoriteUseCase(
         viewModel.executeFlow(favoriteFlow, execution, onSuccess = { favorite ->
             displayOnSuccessLog("removeFavorite", productId, favorite)
 
-            listener.onSuccessRemoveFavorite(productId, favorite.isUpdateFailed, favorite, favoriteType)
+            listener.onSuccessRemoveFavorite(productId, favorite.isUpdateFailed(), favorite, favoriteType)
         }, onRetry = {
             displayOnRetryLog("removeFavorite", productId, favoriteType)
             listener.onRetryRemoveFavorite(productId, favoriteType)
@@ -137,7 +137,7 @@ class UpdateFavoriteUseCase(
 
     private fun displayOnSuccessLog(actionName: String, productId: String, favorite: Favorite) {
         LOG_TAG?.let {
-            Timber.tag(it).d("$actionName->onSuccess: productId= $productId, isUpdateFailed= ${favorite.isUpdateFailed}, favorite= $favorite")
+            Timber.tag(it).d("$actionName->onSuccess: productId= $productId, isUpdateFailed= ${favorite.isUpdateFailed()}, favorite= $favorite")
         }
     }
 

@@ -1,7 +1,7 @@
 package jp.co.valrivex.furusatotax.data.repository.browsinghistory
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 import javax.inject.Inject
 
@@ -18,7 +18,7 @@ class BrowsingHistoryRepositoryImpl @Inject constructor(
 ) : BrowsingHistoryRepository {
 
     // 閲覧履歴のkey
-    private val key: Preferences.Key<String> = PreferencesKeys.stringKey("browsing_history")
+    private val key: Preferences.Key<String> = stringPreferencesKey("browsing_history")
 
     /**
      * 閲覧履歴のFlow

@@ -41,8 +41,8 @@ class EventRepositoryImpl @Inject constructor(
      */
     override fun getCheckInHistories(cookie: String): Flow<List<CheckInHistory>> = flow {
         // The status is not checked: a failed call or missing body yields an empty list rather
-        // than an error.
-        emit(webPageJsonApi.getCheckInHistories(cookie).body() ?: emptyList())
+        // than an error. Null entries are dropped.
+        emit(webPageJsonApi.getCheckInHistories(cookie).body()?.filterNotNull() ?: emptyList())
     }
 
 }

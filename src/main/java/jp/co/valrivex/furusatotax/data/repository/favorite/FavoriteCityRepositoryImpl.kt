@@ -59,9 +59,9 @@ class FavoriteCityRepositoryImpl @Inject constructor(
      * with ';' and no space.
      */
     private fun setCookie(cookie: String, setCookie: String?): String {
-        val cookieMap: Map<String, String> = getCookieMap(cookie)
+        val cookieMap: Map<String, String> = cookie.getCookieMap()
         val newCookiesMap: Map<String, String> =
-            setCookie?.let { getCookieMap(it) } ?: emptyMap()
+            setCookie?.let { it.getCookieMap() } ?: emptyMap()
 
         val fullCookiesMap = cookieMap + newCookiesMap
         return fullCookiesMap.entries.joinToString(";") { entry -> entry.key + '=' + entry.value }

@@ -66,7 +66,7 @@ class FavoriteRepositoryImpl @Inject constructor(
             }
         }
 
-    override fun fetchFavoriteList(cookie: String?): Flow<FavoriteListResponse> = flow {
+    override fun fetchFavoriteList(cookie: String): Flow<FavoriteListResponse> = flow {
         val favoriteProducts = mutableListOf<FavoriteProduct>()
 
         val favoriteList = webPageJsonApi.fetchFavoriteList(cookie)
@@ -95,7 +95,7 @@ class FavoriteRepositoryImpl @Inject constructor(
     }
 
     override fun fetchFavoriteListPerPage(
-        cookie: String?,
+        cookie: String,
         page: Int,
         searchCategoryId: Int,
         searchSoldOutFlag: Int,

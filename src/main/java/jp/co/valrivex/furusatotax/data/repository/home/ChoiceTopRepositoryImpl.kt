@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
 
 import timber.log.Timber
 
-internal class ChoiceTopRepositoryImpl @Inject constructor(
+class ChoiceTopRepositoryImpl @Inject constructor(
     private val webPageJsonApi: WebPageJsonApi,
     private val contentAssetsApi: ContentAssetsApi
 ) : ChoiceTopRepository {

@@ -8,7 +8,7 @@ import jp.co.valrivex.furusatotax.data.source.remote.entity.DonationListResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal class DonationListRepositoryImpl @Inject constructor(
+class DonationListRepositoryImpl @Inject constructor(
     private val webPageJsonApi: WebPageJsonApi
 ) : DonationListRepository {
 

@@ -18,7 +18,7 @@ class HomeTabItemRepositoryImpl @Inject constructor(
         TabItem.Recommend(),
         TabItem.WebView(
             title = R.string.home_tab_campaign,
-            url = webViewUrlCreator.campaign()
+            webViewUrl = webViewUrlCreator.campaign()
         )
     )
 }

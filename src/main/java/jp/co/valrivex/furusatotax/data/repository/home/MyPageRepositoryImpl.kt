@@ -8,7 +8,7 @@ import jp.co.valrivex.furusatotax.data.source.remote.entity.MyPageResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal class MyPageRepositoryImpl @Inject constructor(
+class MyPageRepositoryImpl @Inject constructor(
     private val webPageJsonApi: WebPageJsonApi
 ) : MyPageRepository {
 

@@ -1,6 +1,6 @@
 package jp.co.valrivex.furusatotax.data.repository.init
 
-import androidx.datastore.preferences.core.booleanKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import javax.inject.Inject
 import jp.co.valrivex.furusatotax.data.source.local.PreferencesLocal
 import jp.co.valrivex.furusatotax.util.Signal
@@ -18,7 +18,7 @@ class InitRepositoryImpl @Inject constructor(
      * The key name is what stored values are found by, so renaming PREF_KEY_FIRST_INSTALL_FLAG
      * stops earlier saved values from being read.
      */
-    private val key = booleanKey(PREF_KEY_FIRST_INSTALL_FLAG)
+    private val key = booleanPreferencesKey(PREF_KEY_FIRST_INSTALL_FLAG)
 
     /**
      * Defaults to true, so a fresh install counts as a first launch.

@@ -1,6 +1,6 @@
 package jp.co.valrivex.furusatotax.data.repository.login
 
-import androidx.datastore.preferences.core.booleanKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import javax.inject.Inject
 import jp.co.valrivex.furusatotax.data.source.local.PreferencesLocal
 import jp.co.valrivex.furusatotax.util.Signal
@@ -12,7 +12,7 @@ class LoginStatusRepositoryImpl @Inject constructor(
     private val preferences: PreferencesLocal
 ) : LoginStatusRepository {
     // ログイン情報保管用のキー
-    private val key = booleanKey("login_status")
+    private val key = booleanPreferencesKey("login_status")
     /**
      * Built once per instance, so every caller shares this Flow; defaults to false, meaning logged
      * out until a status is registered.

@@ -80,15 +80,13 @@ class MenuRepositoryImpl @Inject constructor(
                         title = R.string.menu_sub_category_check_in,
                         icon = R.drawable.ic_check_in,
                         contents = listOf(),
-                        action = MenuFragmentDirections.actionToCheckIn(),
-                        isNavigation = true
+                        action = MenuFragmentDirections.actionToCheckIn()
                     ),
                     MenuLinks.SubCategory(
                         title = R.string.menu_sub_category_theme_settings,
                         icon = R.drawable.ic_theme_setting,
                         contents = listOf(),
-                        action = MenuFragmentDirections.actionToTheme(),
-                        isNavigation = true
+                        action = MenuFragmentDirections.actionToTheme()
                     )
                 )
             ),
@@ -183,8 +181,7 @@ class MenuRepositoryImpl @Inject constructor(
                         title = R.string.menu_header_d_card_gold,
                         icon = R.drawable.ic_d_card_gold_coupon,
                         contents = listOf(),
-                        url = webViewUrlCreator.dCardGoldCoupon(),
-                        isNavigation = true
+                        url = webViewUrlCreator.dCardGoldCoupon()
                     ),
                     MenuLinks.SubCategory(
                         title = R.string.menu_header_gcf,

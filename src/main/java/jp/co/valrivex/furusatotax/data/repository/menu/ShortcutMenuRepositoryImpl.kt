@@ -20,52 +20,52 @@ class ShortcutMenuRepositoryImpl @Inject constructor(
      */
     override fun createShortcutMenuItems() = listOf(
         ShortcutMenuItem(
-            titleResourceId = R.string.shortcut_menu_item_history,
-            imageRes = R.drawable.ic_shortcut_history,
-            webViewUrl = null,
+            title = R.string.shortcut_menu_item_history,
+            iconResId = R.drawable.ic_shortcut_history,
+            url = null,
             transitionType = ShortcutMenuTransitionType.HISTORY_FRAGMENT
         ),
         ShortcutMenuItem(
-            titleResourceId = R.string.shortcut_menu_item_favorite,
-            imageRes = R.drawable.ic_shortcut_favorite,
-            webViewUrl = null,
+            title = R.string.shortcut_menu_item_favorite,
+            iconResId = R.drawable.ic_shortcut_favorite,
+            url = null,
             transitionType = ShortcutMenuTransitionType.FAVORITE_FRAGMENT
         ),
         ShortcutMenuItem(
-            titleResourceId = R.string.shortcut_menu_item_donation_list,
-            imageRes = R.drawable.ic_shortcut_donation_cart,
-            webViewUrl = null,
+            title = R.string.shortcut_menu_item_donation_list,
+            iconResId = R.drawable.ic_shortcut_donation_cart,
+            url = null,
             transitionType = ShortcutMenuTransitionType.BOTTOM_NAV_VIEW_DONATION
         ),
         ShortcutMenuItem(
-            titleResourceId = R.string.shortcut_menu_item_donation_history,
-            imageRes = R.drawable.ic_shortcut_donation_history,
-            webViewUrl = webViewUrlCreator.history()
+            title = R.string.shortcut_menu_item_donation_history,
+            iconResId = R.drawable.ic_shortcut_donation_history,
+            url = webViewUrlCreator.history()
         ),
         ShortcutMenuItem(
-            titleResourceId = R.string.shortcut_menu_item_product_detail_review,
-            imageRes = R.drawable.ic_shortcut_review,
-            webViewUrl = webViewUrlCreator.review()
+            title = R.string.shortcut_menu_item_product_detail_review,
+            iconResId = R.drawable.ic_shortcut_review,
+            url = webViewUrlCreator.review()
         ),
         ShortcutMenuItem(
-            titleResourceId = R.string.shortcut_menu_item_user_info,
-            imageRes = R.drawable.ic_shortcut_info,
-            webViewUrl = webViewUrlCreator.accountInfo()
+            title = R.string.shortcut_menu_item_user_info,
+            iconResId = R.drawable.ic_shortcut_info,
+            url = webViewUrlCreator.accountInfo()
         ),
         ShortcutMenuItem(
-            titleResourceId = R.string.shortcut_menu_item_municipality_point,
-            imageRes = R.drawable.ic_shortcut_point,
-            webViewUrl = webViewUrlCreator.point()
+            title = R.string.shortcut_menu_item_municipality_point,
+            iconResId = R.drawable.ic_shortcut_point,
+            url = webViewUrlCreator.point()
         ),
         ShortcutMenuItem(
-            titleResourceId = R.string.shortcut_menu_item_choice_pay,
-            imageRes = R.drawable.ic_shortcut_choice_pay,
-            webViewUrl = webViewUrlCreator.availableChoicePay()
+            title = R.string.shortcut_menu_item_choice_pay,
+            iconResId = R.drawable.ic_shortcut_choice_pay,
+            url = webViewUrlCreator.availableChoicePay()
         ),
         ShortcutMenuItem(
-            titleResourceId = R.string.shortcut_menu_item_faq,
-            imageRes = R.drawable.ic_shortcut_contact,
-            webViewUrl = webViewUrlCreator.faq()
+            title = R.string.shortcut_menu_item_faq,
+            iconResId = R.drawable.ic_shortcut_contact,
+            url = webViewUrlCreator.faq()
         )
     )
 }

@@ -17,9 +17,9 @@ class ProductCategoryTravelRepositoryImpl @Inject constructor() : ProductCategor
     }
 
     private fun generateTravelFixedData() = TravelFixedData(
-        areaContents = getAreaContents(),
-        purposeContents = getPurposeContents(),
-        childCategoryContents = getChildCategoryContents(),
+        areas = getAreaContents(),
+        purposes = getPurposeContents(),
+        childCategory = getChildCategoryContents(),
     )
 
     /**

@@ -1,5 +1,6 @@
 package jp.co.valrivex.furusatotax.data.repository.productdetails
 
+import jp.co.valrivex.furusatotax.BuildConfig
 import jp.co.valrivex.furusatotax.data.source.remote.entity.FastDonateSettingResponse
 import jp.co.valrivex.furusatotax.data.source.remote.entity.ProductDetailReviewableResponse
 import jp.co.valrivex.furusatotax.data.source.remote.entity.ProductDetailsResponse
@@ -40,7 +41,22 @@ interface ProductDetailsRepository {
         sharedFormNum: String
     ): Flow<ProductDetailReviewableResponse>
 
-    fun fetchRecommendedProductsId(cookie: String):
+    /**
+     * Asks fetchReviewableWithSharedFormNum when sharedFormNum is not empty (the product shares its
+     * form number), fetchReviewable otherwise.
+     */
+    fun fetchReviewableStatus(
+        cookie: String,
+        productId: Int,
+        sharedFormNum: String,
+        cityCode: Int
+    ): Flow<ProductDetailReviewableResponse>
+
+    /**
+     * cookie is the recommender's visitor id ("f" + member or browser id), not the site cookie.
+     * florId picks the recommendation; the product detail page's is the default.
+     */
+    fun fetchRecommendedProductsId(cookie: String, florId: String = BuildConfig.TARGET_FLOR_ID_PDP):
         Flow<SilverEggResponse>
 
     /**

@@ -39,7 +39,7 @@ class ProductDetailsRepositoryImpl @Inject constructor(
     private val cachedProductDetailsResponse = mutableMapOf<String, ProductDetailsResponse>()
 
     override fun fetchProductDetails(
-        cookie: String?,
+        cookie: String,
         municipalityId: String,
         productId: String,
         forceUpdate: Boolean,
@@ -74,21 +74,21 @@ class ProductDetailsRepositoryImpl @Inject constructor(
         val newResponse = when(interceptor) {
             ResponseInterceptor.DEBUG_OUT_OF_STOCK -> response.copy(
                 pd = response.pd.copy(
-                    flagType = "1"
+                    soldOutFlag = "1"
                 )
             )
             ResponseInterceptor.DEBUG_IN_PREPARING -> response.copy(
                 pd = response.pd.copy(
-                    flagType = "2"
+                    soldOutFlag = "2"
                 )
             )
             ResponseInterceptor.DEBUG_RECEPTION_CLOSED -> response.copy(
                 pd = response.pd.copy(
-                    flagType = "3"
+                    soldOutFlag = "3"
                 )
             )
             ResponseInterceptor.DEBUG_RECEPTION_SUSPENDED -> response.copy(
-                isReceptionSuspended = true
+                isSuspended = true
             )
             else -> null
         }
@@ -103,7 +103,7 @@ class ProductDetailsRepositoryImpl @Inject constructor(
     }
 
     private suspend fun requestProductDetail(
-        cookie: String?,
+        cookie: String,
         municipalityId: String,
         productId: String
     ): ProductDetailsResponse? {
@@ -135,8 +135,8 @@ class ProductDetailsRepositoryImpl @Inject constructor(
                     cookie = cookie,
                     municipalityId = municipalityId,
                     productId = productId,
-                    formNum = formNum
-                ).copy(formNum = formNum ?: "", isFormNumberIncluded = true)
+                    formNumber = formNum
+                ).copy(sharedFormNum = formNum ?: "", isFormNumShared = true)
             }
             else -> response.body()
         }
@@ -153,9 +153,9 @@ class ProductDetailsRepositoryImpl @Inject constructor(
     /**
      * These flows are cold, so each collection makes a new request and nothing is cached.
      */
-    override fun fetchRecommendedProductsId(cookie: String?): Flow<SilverEggResponse> {
+    override fun fetchRecommendedProductsId(cookie: String, florId: String): Flow<SilverEggResponse> {
         return flow {
-            val silverEggResponse = silverEggJsonApi.fetchRecommendedProductsId(cookie)
+            val silverEggResponse = silverEggJsonApi.fetchRecommendedProductsId(cookie, recommendId = florId)
             emit(silverEggResponse)
         }
     }
@@ -167,7 +167,7 @@ class ProductDetailsRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun fetchFastDonateSetting(cookie: String?): Flow<FastDonateSettingResponse> {
+    override fun fetchFastDonateSetting(cookie: String): Flow<FastDonateSettingResponse> {
         return flow {
             val fastDonateSettingResponse = webPageJsonApi.fetchFastDonateSetting(cookie)
             emit(fastDonateSettingResponse)
@@ -175,7 +175,7 @@ class ProductDetailsRepositoryImpl @Inject constructor(
     }
 
     override fun fetchReviewable(
-        cookie: String?,
+        cookie: String,
         cityCode: String,
         productId: String
     ): Flow<ProductDetailReviewableResponse> {
@@ -187,7 +187,7 @@ class ProductDetailsRepositoryImpl @Inject constructor(
     }
 
     override fun fetchReviewableWithSharedFormNum(
-        cookie: String?,
+        cookie: String,
         cityCode: String,
         productId: String,
         sharedFormNum: String
@@ -201,6 +201,18 @@ class ProductDetailsRepositoryImpl @Inject constructor(
             )
         emit(productDetailReviewableResponse)
     }
+
+    override fun fetchReviewableStatus(
+        cookie: String,
+        productId: Int,
+        sharedFormNum: String,
+        cityCode: Int
+    ): Flow<ProductDetailReviewableResponse> =
+        if (sharedFormNum.isNotEmpty()) {
+            fetchReviewableWithSharedFormNum(cookie, cityCode.toString(), productId.toString(), sharedFormNum)
+        } else {
+            fetchReviewable(cookie, cityCode.toString(), productId.toString())
+        }
 
     companion object {
         /**

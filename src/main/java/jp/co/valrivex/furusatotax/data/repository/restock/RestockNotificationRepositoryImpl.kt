@@ -16,18 +16,18 @@ import kotlinx.coroutines.flow.flow
 class RestockNotificationRepositoryImpl @Inject constructor(
     private val webPageJsonApi: WebPageJsonApi
 ) : RestockNotificationRepository {
-    override fun fetchRestockAddContents(cookie: String?): Flow<RestockAddPageResponse> = flow {
+    override fun fetchRestockAddContents(cookie: String): Flow<RestockAddPageResponse> = flow {
         emit(webPageJsonApi.fetchRestockAddToken(cookie))
     }
 
     override fun fetchRestockRemoveContents(
-        cookie: String?,
-        token: String,
+        cookie: String,
+        token: String?,
     ): Flow<RestockRemovePageResponse> = flow {
         emit(webPageJsonApi.fetchRestockRemoveToken(cookie = cookie, token = token))
     }
 
-    override fun fetchRestockProduct(productId: String): Flow<RestockProductResponse> = flow {
+    override fun fetchRestockProduct(productId: String?): Flow<RestockProductResponse> = flow {
         // A productId that is not a decimal int, such as "12a" or an empty string, makes
         // Integer.parseInt throw NumberFormatException inside the flow.
         emit(webPageJsonApi.fetchRestockProduct(Integer.parseInt(productId)))
@@ -35,7 +35,7 @@ class RestockNotificationRepositoryImpl @Inject constructor(
 
     override fun addRestockNotification(
         cookie: String,
-        productId: String,
+        productId: String?,
         token: String,
     ): Flow<RestockNotificationResponse> = flow {
         emit(webPageJsonApi.addRestockNotification(cookie, Integer.parseInt(productId), token))

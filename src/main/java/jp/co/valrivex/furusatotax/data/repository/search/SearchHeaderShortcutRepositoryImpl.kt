@@ -47,42 +47,42 @@ class SearchHeaderShortcutRepositoryImpl @Inject constructor(
         return listOf(
             SearchAmountRangeMenuItem(
                 title = R.string.price_separated_yen_from_to.toHolder(2_000, 5_000),
-                min = 2_000,
-                max = 5_000,
+                lowerLimit = 2_000,
+                upperLimit = 5_000,
             ),
             SearchAmountRangeMenuItem(
                 title = R.string.price_separated_yen_from_to.toHolder(5_001, 10_000),
-                min = 5_001,
-                max = 10_000,
+                lowerLimit = 5_001,
+                upperLimit = 10_000,
             ),
             SearchAmountRangeMenuItem(
                 title = R.string.price_separated_yen_from_to.toHolder(10_001, 20_000),
-                min = 10_001,
-                max = 20_000,
+                lowerLimit = 10_001,
+                upperLimit = 20_000,
             ),
             SearchAmountRangeMenuItem(
                 title = R.string.price_separated_yen_from_to.toHolder(20_001, 30_000),
-                min = 20_001,
-                max = 30_000,
+                lowerLimit = 20_001,
+                upperLimit = 30_000,
             ),
             SearchAmountRangeMenuItem(
                 title = R.string.price_separated_yen_from_to.toHolder(30_001, 50_000),
-                min = 30_001,
-                max = 50_000,
+                lowerLimit = 30_001,
+                upperLimit = 50_000,
             ),
             SearchAmountRangeMenuItem(
                 title = R.string.price_separated_yen_from_to.toHolder(50_001, 100_000),
-                min = 50_001,
-                max = 100_000,
+                lowerLimit = 50_001,
+                upperLimit = 100_000,
             ),
             SearchAmountRangeMenuItem(
                 title = R.string.price_separated_yen_from_to.toHolder(100_001, 200_000),
-                min = 100_001,
-                max = 200_000,
+                lowerLimit = 100_001,
+                upperLimit = 200_000,
             ),
             SearchAmountRangeMenuItem(
                 title = R.string.price_separated_yen_from.toHolder(200_001),
-                min = 200_001,
+                lowerLimit = 200_001,
             ),
         )
     }

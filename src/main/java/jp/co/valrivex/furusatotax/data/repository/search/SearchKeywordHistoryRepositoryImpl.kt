@@ -24,9 +24,11 @@ class SearchKeywordHistoryRepositoryImpl @Inject constructor(
     private val upper = 20
 
     /** 検索履歴を探すFlow */
-    override val searchKeywordHistoryFlow: Flow<List<String>> =
+    private val searchKeywordHistoryFlow: Flow<List<String>> =
         preferences.getStringFlow(key, "")
             .map { it.split(",").dropLastWhile { it.isEmpty() }.take(upper) }
+
+    override fun getSearchKeywordHistoryFlow(): Flow<List<String>> = searchKeywordHistoryFlow
 
     /** 検索履歴に追加するFlow */
     override fun appendSearchKeywordHistory(keyword: String): Flow<List<String>> =

@@ -19,7 +19,7 @@ class SearchRepositoryImpl @Inject constructor(
 ) : SearchRepository {
 
     override fun fetchProductsById(
-        cookie: String,
+        cookie: String?,
         productIds: List<String>,
         shouldIncludeSoldOut: Boolean
     ): Flow<SearchResponse> = flow {
@@ -73,22 +73,22 @@ class SearchRepositoryImpl @Inject constructor(
             emit(
                 webPageJsonApi.fetchSearchResults(
                     keyword = keyword,
-                    cityIdsOrPostalCode = city,
-                    deliveryPeriodOrArrivalDate = deliveryMonth,
+                    city = city,
+                    deliveryMonth = deliveryMonth,
                     featureCityId = featureCityId,
-                    prefIdsOrName = prefecture,
+                    prefecture = prefecture,
                     productServiceId = productServiceId,
-                    rateCondition = agingRate,
-                    rateConditionChild = childrenRate,
-                    rateConditionFarmer = depopulationFlag,
-                    sArrivalFlg = includeSoldOut,
-                    sMaaf = maaf,
-                    sPriceLower = moneyFrom,
-                    sPriceUpper = moneyTo,
-                    sWord = new,
-                    smartOnestopV2 = choiceSmartOnestopRequestEnabled,
-                    user = companyName,
-                    userServiceSearchTargetTypeIds = targetCompanies,
+                    agingRate = agingRate,
+                    childrenRate = childrenRate,
+                    depopulationFlag = depopulationFlag,
+                    includeSoldOut = includeSoldOut,
+                    maaf = maaf,
+                    moneyFrom = moneyFrom,
+                    moneyTo = moneyTo,
+                    isNew = new,
+                    isChoiceSmartOnestopRequestEnabled = isChoiceSmartOnestopRequestEnabled,
+                    companyName = companyName,
+                    targetCompanies = targetCompanies,
                     page = page,
                     sort = sort
                 )
@@ -110,22 +110,22 @@ class SearchRepositoryImpl @Inject constructor(
             (1..page).forEach {
                 val response = webPageJsonApi.fetchSearchResults(
                     keyword = keyword,
-                    cityIdsOrPostalCode = city,
-                    deliveryPeriodOrArrivalDate = deliveryMonth,
+                    city = city,
+                    deliveryMonth = deliveryMonth,
                     featureCityId = featureCityId,
-                    prefIdsOrName = prefecture,
+                    prefecture = prefecture,
                     productServiceId = productServiceId,
-                    rateCondition = agingRate,
-                    rateConditionChild = childrenRate,
-                    rateConditionFarmer = depopulationFlag,
-                    sArrivalFlg = includeSoldOut,
-                    sMaaf = maaf,
-                    sPriceLower = moneyFrom,
-                    sPriceUpper = moneyTo,
-                    sWord = new,
-                    smartOnestopV2 = choiceSmartOnestopRequestEnabled,
-                    user = companyName,
-                    userServiceSearchTargetTypeIds = targetCompanies,
+                    agingRate = agingRate,
+                    childrenRate = childrenRate,
+                    depopulationFlag = depopulationFlag,
+                    includeSoldOut = includeSoldOut,
+                    maaf = maaf,
+                    moneyFrom = moneyFrom,
+                    moneyTo = moneyTo,
+                    isNew = new,
+                    isChoiceSmartOnestopRequestEnabled = isChoiceSmartOnestopRequestEnabled,
+                    companyName = companyName,
+                    targetCompanies = targetCompanies,
                     page = it,
                     sort = sort
                 )

@@ -1,6 +1,6 @@
 package jp.co.valrivex.furusatotax.data.repository.token
 
-import androidx.datastore.preferences.core.stringKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 import javax.inject.Inject
 
@@ -23,8 +23,8 @@ class TokenRepositoryImpl @Inject constructor(
     }
 
     /** お気に入りトークン保存用Key         */
-    private val addKey = stringKey(KEY_ADD)
-    private val removeKey = stringKey(KEY_REMOVE)
+    private val addKey = stringPreferencesKey(KEY_ADD)
+    private val removeKey = stringPreferencesKey(KEY_REMOVE)
 
     /**
      * An empty string means no stored token. A read IOException also yields it.

@@ -142,7 +142,7 @@ interface WebPageJsonApi {
     @Header("cookie") cookie: String? = "",
     @Path("municipalityId") municipalityId: String,
     @Path("productId") productId: String,
-    @Path("formNumber") formNumber: String,
+    @Path("formNumber") formNumber: String?,
     @Query("json") json: Int = 1
   ): ProductDetailsResponse
 
@@ -190,7 +190,7 @@ interface WebPageJsonApi {
 
   @GET("/keeplist/city")
   suspend fun fetchFavoriteCity(
-    @Header("cookie") cookie: String = "",
+    @Header("cookie") cookie: String? = "",
     @Query("json") json: Int = 1
   ): FavoriteCityResponse
 
@@ -278,7 +278,7 @@ interface WebPageJsonApi {
 
   @POST("/api/native/app/auth/token")
   suspend fun issueDonationToken(
-    @Header("cookie") cookie: String = "",
+    @Header("cookie") cookie: String? = "",
   ): DonationTokenResponse
 
   @GET("/mypage/profile/restock")
@@ -292,7 +292,7 @@ interface WebPageJsonApi {
   suspend fun fetchRestockRemoveToken(
     @Header("cookie") cookie: String = "",
     @Query("json") json: Int = 1,
-    @Part("token") token: String,
+    @Part("token") token: String?,
     @Part("removeRestocks") restocks: String = ""
   ): RestockRemovePageResponse
 }

@@ -16,9 +16,9 @@ interface MenuLinks {
         val title: Int,
         val icon: Int,
         val contents: List<Content>,
-        val url: String?,
-        val action: NavDirections?,
-        val hideBeforeLogin: Boolean
+        val url: String? = null,
+        val action: NavDirections? = null,
+        val hideBeforeLogin: Boolean = false
     ): MenuLinks
 
     /**

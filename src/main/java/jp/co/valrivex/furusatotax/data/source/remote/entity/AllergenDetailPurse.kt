@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Missing main or sub keys decode as empty lists via their defaults; allergen_labelling has none.
  */
 @Serializable
-internal data class AllergenDetailPurse(
+data class AllergenDetailPurse(
     @Serializable(with = AllergenSerializer::class) val main: List<Allergen> = listOf(),
     @Serializable(with = AllergenSerializer::class) val sub: List<Allergen> = listOf(),
     @SerialName("allergen_labelling") val allergenLabelling: String?
