@@ -48,7 +48,7 @@ inline val View.heightOnScreen: Int
     }
 
 @SuppressLint("RestrictedApi")
-inline fun View.attributesFrom(attrs: AttributeSet?, styleId: IntArray, action: TypedArray.() -> Unit) {
+inline fun View.attributesFrom(attrs: AttributeSet?, styleId: IntArray, action: (TypedArray) -> Unit) {
     // No default style attribute or resource is applied. The recycle in finally runs even if
     // action throws.
     val typedArray = context.theme.obtainStyledAttributes(attrs, styleId, 0, 0)

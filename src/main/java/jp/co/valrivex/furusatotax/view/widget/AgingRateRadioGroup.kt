@@ -11,14 +11,14 @@ class AgingRateRadioGroup @JvmOverloads constructor(
     /**
      * Offers every AgingRateFilter constant in declaration order.
      */
-    override fun getFilters(): List<AgingRateFilter> {
+    override val filters: List<AgingRateFilter> get() {
         return AgingRateFilter.values().toList()
     }
 
     /**
      * The UNSELECTED button starts checked.
      */
-    override fun getDefaultButtonId(): Int {
+    override val defaultButtonId: Int get() {
         return AgingRateFilter.UNSELECTED.id
     }
 }

@@ -32,7 +32,7 @@ abstract class CheckboxGroup<T : SearchFilterCheckbox> @JvmOverloads constructor
 
     init {
         var layoutResourceId: Int? = null
-        attributesFrom(this, attrs, R.styleable.CheckboxGroup) {
+        attributesFrom(attrs, R.styleable.CheckboxGroup) {
             layoutResourceId = it.getResourceId(R.styleable.CheckboxGroup_layout_resource, 0)
         }
         layoutResourceId?.let {

@@ -23,7 +23,7 @@ class ChoiceBottomSheetHeaderView @JvmOverloads constructor(context: Context, at
         // Inflate first, because setupLayout looks up the child views.
         View.inflate(context, R.layout.view_choice_bottom_sheet_header, this)
 
-        attributesFrom(this, attrs, R.styleable.ChoiceBottomSheetHeaderView) {
+        attributesFrom(attrs, R.styleable.ChoiceBottomSheetHeaderView) {
             // A missing title becomes empty. Both buttons stay visible unless an attribute sets
             // them false.
             title = it.getString(R.styleable.ChoiceBottomSheetHeaderView_title) ?: EMPTY_TITLE

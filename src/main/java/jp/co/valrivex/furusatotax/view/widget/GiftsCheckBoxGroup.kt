@@ -14,5 +14,5 @@ class GiftsCheckBoxGroup@JvmOverloads constructor(
      * Offers every GiftsFilter constant in declaration order, so a new constant appears without
      * further change.
      */
-    override fun getCheckboxInfo(): List<GiftsFilter> = GiftsFilter.values().toList()
+    override val checkboxInfo: List<GiftsFilter> get() = GiftsFilter.values().toList()
 }

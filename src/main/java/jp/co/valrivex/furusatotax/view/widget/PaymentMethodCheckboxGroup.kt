@@ -12,5 +12,5 @@ class PaymentMethodCheckboxGroup @JvmOverloads constructor(
     /**
      * One checkbox per PaymentMethodFilter entry, in declaration order.
      */
-    override fun getCheckboxInfo(): List<PaymentMethodFilter> = PaymentMethodFilter.values().toList()
+    override val checkboxInfo: List<PaymentMethodFilter> get() = PaymentMethodFilter.values().toList()
 }

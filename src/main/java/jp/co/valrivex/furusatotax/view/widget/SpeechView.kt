@@ -96,7 +96,7 @@ class SpeechView : ConstraintLayout {
         rightTextView = findViewById(R.id.speech_right_text_view)
         // This runs after the views are found so that the setters reach them. A missing
         // speech_message gives null, replacing the empty default.
-        attributesFrom(this, attrs, R.styleable.SpeechView) { typedArray ->
+        attributesFrom(attrs, R.styleable.SpeechView) { typedArray ->
             message = typedArray.getString(R.styleable.SpeechView_speech_message)
             faceImageResource = typedArray.getResourceId(R.styleable.SpeechView_speech_face_image_src, NO_IMAGE_SRC)
             setSpeechDisplayType(SpeechDisplayType.valueOf(typedArray.getInteger(R.styleable.SpeechView_speech_display_type, SpeechDisplayType.LEFT.value)))

@@ -13,5 +13,5 @@ class SupportCommunityCheckBoxGroup @JvmOverloads constructor(
     /**
      * Every SupportCommunityFilter constant becomes an option, in enum declaration order.
      */
-    override fun getCheckboxInfo(): List<SupportCommunityFilter> = SupportCommunityFilter.values().toList()
+    override val checkboxInfo: List<SupportCommunityFilter> get() = SupportCommunityFilter.values().toList()
 }

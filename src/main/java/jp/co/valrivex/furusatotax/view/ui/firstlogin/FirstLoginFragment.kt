@@ -207,7 +207,7 @@ class FirstLoginFragment : Hilt_FirstLoginFragment() {
                 // Flushes before reading so the view model gets the cookies as they stand for this
                 // URL.
                 cookieManager.flush()
-                viewModel.registerCookie(unLoginCookie = cookieManager.getCookie(url)) {}
+                viewModel.registerCookie(cookie = cookieManager.getCookie(url)) {}
                 viewModel.onPageStarted()
             }
 
@@ -245,7 +245,7 @@ class FirstLoginFragment : Hilt_FirstLoginFragment() {
                     LOG_TAG?.let { Timber.tag(it).d("handleOverrideUrlLoading: url= $url") }
                     val cookieManager = CookieManager.getInstance()
                     cookieManager.flush()
-                    viewModel.registerCookie(unLoginCookie = cookieManager.getCookie(url)) {}
+                    viewModel.registerCookie(cookie = cookieManager.getCookie(url)) {}
                     Firebase.crashlytics.log(url)
 
                     if (UrlPathUtils.isLoginSuccess(url)) {
@@ -259,8 +259,8 @@ class FirstLoginFragment : Hilt_FirstLoginFragment() {
                         // empty string.
                         context?.also { context ->
                             analytics.trackPushStatusOnLogin(
-                                pushStatus = NotificationManagerCompat.from(context).areNotificationsEnabled(),
-                                hmCookie = hmCookie ?: ""
+                                pushEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled(),
+                                hm = hmCookie ?: ""
                             )
                         }
                     }
@@ -268,8 +268,8 @@ class FirstLoginFragment : Hilt_FirstLoginFragment() {
                     // lets it load.
                     return viewModel.handleOverrideUrlLoading(
                         url = url,
-                        urlCookieMap = cookieManager.getCookieMap(url),
-                        parentCookie = cookieManager.getCookie(url)
+                        cookieMap = cookieManager.getCookieMap(url),
+                        cookie = cookieManager.getCookie(url)
                     )
                 }
                 return false

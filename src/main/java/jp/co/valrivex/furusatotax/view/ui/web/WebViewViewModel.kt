@@ -106,14 +106,14 @@ class WebViewViewModel @Inject constructor(
                     donationSimulationUseCase.fetchDonationSimulation(loginStatus, onSuccess = { userType = it.userType })
                 }
             },
-            onFailure = { userType = DonationSimulatedUserType.NotLoggedInUser }
+            onRetryStart = { userType = DonationSimulatedUserType.NotLoggedInUser }
         )
     }
 
     fun fetchCookie() {
         execute(cookieRepository.getCookieFlow().firstFlow(), CookieExecution,
             onSuccess = { _cookie.value = it },
-            onError = {}
+            onRetry = {}
         )
     }
 
@@ -122,20 +122,20 @@ class WebViewViewModel @Inject constructor(
      * repeated with the same cookie.
      */
     fun registerLoginState(cookie: String) {
-        val isLogin = cookie.isLogin
+        val isLogin = cookie.isLogin()
         execute(loginStatusRepository.registerLoginStatus(isLogin), LoginStatusExecution,
             onSuccess = {
                 _isLogin.value = isLogin
                 if (!isLogin) cancelFetchingDonationSimulation()
             },
-            onError = { registerLoginState(cookie) }
+            onRetry = { registerLoginState(cookie) }
         )
     }
 
     fun registerCookie(cookie: String) {
         execute(cookieRepository.registerCookie(cookie), CookieExecution,
             onSuccess = {Timber.d("*** Signal: %s", it)},
-            onError = {registerCookie(cookie)}
+            onRetry = {registerCookie(cookie)}
         )
     }
 
@@ -148,7 +148,7 @@ class WebViewViewModel @Inject constructor(
         fetchCategoryInfoJob = execute(
             categoryRepository.fetchCategoryIdList().map(categoryMapper), CategoryInfoExecution,
             onSuccess = { _categoryInfo.value = getDestinationCategory(it, urlLastPath) },
-            onError = { fetchCategoryInfoList(urlLastPath) }
+            onRetry = { fetchCategoryInfoList(urlLastPath) }
         )
     }
 
@@ -168,7 +168,7 @@ class WebViewViewModel @Inject constructor(
             onSuccess = { (regionList, categoryInfoList) ->
                 onSuccess.invoke(SelectedRegions(regionList.prefectures, regionList.cities), categoryInfoList)
             },
-            onError = { fetchRegions(onSuccess) })
+            onRetry = { fetchRegions(onSuccess) })
     }
 
     /**
@@ -176,14 +176,14 @@ class WebViewViewModel @Inject constructor(
      */
     private fun issueDonationToken(cookie: String, onSuccess: (DonationTokenResponse) -> Unit) {
         // Logged-out users get an empty token without a request
-        if (!cookie.isLogin) {
+        if (!cookie.isLogin()) {
             onSuccess.invoke(DonationTokenResponse(""))
             return
         }
 
         execute(donationTokenRepository.issueToken(cookie), DonationTokenExecution,
             onSuccess = onSuccess,
-            onError = { issueDonationToken(cookie, onSuccess) }
+            onRetry = { issueDonationToken(cookie, onSuccess) }
         )
     }
 
@@ -205,7 +205,7 @@ class WebViewViewModel @Inject constructor(
             donationListRepository.fetchDonationListContents(cookie).map(donationListMapper),
             DonationListExecution,
             onSuccess = onSuccess,
-            onError = { fetchDonationList(cookie, onSuccess) }
+            onRetry = { fetchDonationList(cookie, onSuccess) }
         )
     }
 
@@ -218,7 +218,7 @@ class WebViewViewModel @Inject constructor(
             donationListRepository.fetchDonationListContents(cookie).map(donationListMapper),
             DonationListExecution,
             onSuccess = onSuccess,
-            onError = { fetchDonationList(cookie, onSuccess) },
+            onRetry = { fetchDonationList(cookie, onSuccess) },
             coroutineScope = scope
         )
     }
