@@ -17,7 +17,7 @@ class SingleEventLiveData<T>: MutableLiveData<T>() {
     }
 
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         hasBeenHandled.set(true)
         super.setValue(value)
     }

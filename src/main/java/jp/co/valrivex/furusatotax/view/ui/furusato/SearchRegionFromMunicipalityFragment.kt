@@ -8,11 +8,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.appcompat.widget.SearchView
-import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
+import androidx.navigation.navGraphViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import jp.co.valrivex.furusatotax.NavGraphDirections
@@ -23,7 +22,7 @@ import jp.co.valrivex.furusatotax.util.UrlTransition
 import jp.co.valrivex.furusatotax.util.WebViewUrlCreator
 
 @AndroidEntryPoint
-class SearchRegionFromMunicipalityFragment : Fragment() {
+class SearchRegionFromMunicipalityFragment : Hilt_SearchRegionFromMunicipalityFragment() {
 
     private lateinit var binding: FragmentSearchRegionFromPrefectureBinding
     private lateinit var contentsHelper: SearchRegionContentsHelper

@@ -399,6 +399,6 @@ class SearchRegionViewModel @Inject constructor(
         CookieUseCase(
             viewModel = this,
             cookieRepository = cookieRepository,
-            cookieExecution = CookieExecution,
+            execution = CookieExecution,
         )
 }

@@ -38,13 +38,13 @@ class BottomNavigationViewModel @Inject constructor(
             }
             .map(donationListMapper)
 
-        // On failure the count resets to 0, so an earlier total is not left showing after an
-        // error.
+        // The failure's retry resets the count to 0, so an earlier total is not left showing
+        // after an error.
         execute(flow, DonationListExecution,
             onSuccess = {
                 _donationTotalCount.value = it.count
             },
-            onError = {
+            onRetry = {
                 _donationTotalCount.value = 0
             })
     }
@@ -66,7 +66,7 @@ class BottomNavigationViewModel @Inject constructor(
             onSuccess = {
                 _donationTotalCount.value = it.count
             },
-            onError = {
+            onRetry = {
                 _donationTotalCount.value = 0
             })
     }

@@ -20,9 +20,9 @@ class HomeFragmentDirections private constructor() {
      */
     private data class ActionHomeToProductDetail(val cityCode: String, val productId: String) :
         NavDirections {
-        override fun getActionId(): Int = R.id.action_home_to_product_detail
+        override val actionId: Int = R.id.action_home_to_product_detail
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // These keys must equal the argument names declared for the destination in the
             // navigation graph, because the receiving side looks values up by name.
             putString("cityCode", this@ActionHomeToProductDetail.cityCode)
@@ -35,10 +35,10 @@ class HomeFragmentDirections private constructor() {
         val brazeNotifications: BrazeNotificationList,
         val isLogin: Boolean
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_notification_list
+        override val actionId: Int = R.id.action_to_notification_list
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // The check runs on the declared class, not the value, so the branch is fixed per type
             // and the cast below cannot fail. A type with neither interface throws only when
             // getArguments is called at navigation, not when the directions object is built.
@@ -65,10 +65,10 @@ class HomeFragmentDirections private constructor() {
     private data class ActionToDeductionLimitModal(
         val donationSimulatedUserType: DonationSimulatedUserType
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_deduction_limit_modal
+        override val actionId: Int = R.id.action_to_deduction_limit_modal
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             if (Parcelable::class.java.isAssignableFrom(DonationSimulatedUserType::class.java)) {
                 putParcelable("donationSimulatedUserType", this@ActionToDeductionLimitModal.donationSimulatedUserType as Parcelable)
             } else if (Serializable::class.java.isAssignableFrom(DonationSimulatedUserType::class.java)) {

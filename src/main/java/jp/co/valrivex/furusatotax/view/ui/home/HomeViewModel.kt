@@ -123,7 +123,7 @@ class HomeViewModel @Inject constructor(
                     userType = it.userType
                 })
             },
-            onFailure = { userType = DonationSimulatedUserType.NotLoggedInUser }
+            onRetryStart = { userType = DonationSimulatedUserType.NotLoggedInUser }
         )
     }
 

@@ -48,8 +48,8 @@ class EventViewModel @Inject constructor(
      * @param key key sent with the check-in request.
      */
     fun checkIn(key: String) {
-        execute<EventCheckInResponse, Unit>(
-            work = cookieRepository.cookieFlow.firstFlow().flatMapLatest {
+        execute(
+            flow = cookieRepository.cookieFlow.firstFlow().flatMapLatest {
                 eventRepository.checkIn(it, key)
                     .onStart {
                         HttpErrorSimulateManager.getSimulateErrorType().also {
@@ -57,11 +57,11 @@ class EventViewModel @Inject constructor(
                         }
                     }
             },
-            mutation = CheckInExecution,
-            resultValue = {
+            execution = CheckInExecution,
+            onSuccess = {
                 _checkInCode.value = it
             },
-            onRetryClicked = {
+            onRetry = {
                 checkIn(key)
             }
         )
@@ -71,8 +71,8 @@ class EventViewModel @Inject constructor(
      * fetch check the histories.
      */
     fun fetchCheckHistories() {
-        execute<List<CheckInHistory>, Unit>(
-            work = cookieRepository.cookieFlow.firstFlow().flatMapLatest {
+        execute(
+            flow = cookieRepository.cookieFlow.firstFlow().flatMapLatest {
                 eventRepository.getCheckInHistories(it)
                     .onStart {
                         HttpErrorSimulateManager.getSimulateErrorType().also {
@@ -80,11 +80,11 @@ class EventViewModel @Inject constructor(
                         }
                     }
             },
-            mutation = CheckInHistoryExecution,
-            resultValue = {
+            execution = CheckInHistoryExecution,
+            onSuccess = {
                 _checkInHistories.value = it
             },
-            onRetryClicked = {
+            onRetry = {
                 fetchCheckHistories()
             }
         )

@@ -185,7 +185,7 @@ constructor(
         pushNotificationRepository.saveTokenOnLocal(token).execute(
             FCMTokenExecution,
             onSuccess = {},
-            retryAction = {
+            onRetry = {
                 saveTokenOnLocal(token)
             }
         )
@@ -200,7 +200,7 @@ constructor(
             onSuccess = {
                 _localFcmToken.value = it
             },
-            retryAction = {
+            onRetry = {
                 loadLocalFcmToken()
             }
         )
@@ -213,7 +213,7 @@ constructor(
         ).firstFlow().execute(
             NotificationSettingViewModel.UpdateSettingsExecution,
             onSuccess = {},
-            retryAction = {
+            onRetry = {
                 saveSettingOnLocal(subscribeTopic)
             }
         )
@@ -242,7 +242,7 @@ constructor(
                 onSuccess = {
                     _choiceTopData.value = it
                 },
-                retryAction = {
+                onRetry = {
                     fetchChoiceTopData()
                 }
             )
@@ -263,7 +263,7 @@ constructor(
                 onSuccess = {
                     _guideLinks.value = it
                 },
-                retryAction = {
+                onRetry = {
                     fetchGuideLinks()
                 }
             )

@@ -16,6 +16,7 @@ import jp.co.valrivex.furusatotax.util.InjectionUtil
 import jp.co.valrivex.furusatotax.view.model.menu.ThemeItem
 import jp.co.valrivex.furusatotax.view.ui.BaseViewModel
 import jp.co.valrivex.furusatotax.view.ui.Execution
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onStart
 
@@ -53,7 +54,7 @@ class ThemeViewModel @Inject constructor(
     /**
      * カスタムテーマ確認
      */
-    fun loadThemes() = execute(
+    fun loadThemes(): Job = execute(
         cookieRepository.cookieFlow.firstFlow().flatMapLatest { cookie ->
             combineToPair(themeRepository.getThemes(), eventRepository.getCheckInHistories(cookie))
         }.onStart {
@@ -91,16 +92,18 @@ class ThemeViewModel @Inject constructor(
                     )
                 }
         },
-    ) { loadThemes() }
+        { loadThemes() },
+    )
 
     /**
      * イベント確認
      */
-    fun loadEvents() = execute(
+    fun loadEvents(): Job = execute(
         themeRepository.getEvents(),
         CookieExecution,
         {
             _events.value = it.events
         },
-    ) { loadEvents() }
+        { loadEvents() },
+    )
 }

@@ -48,8 +48,8 @@ class NotificationListViewModel @Inject constructor(
 
     fun updateLoginStatus() {
         execute(
-            source = loginStatusRepository.getLoginStatusFlow().firstFlow(),
-            errorExecution = ChoiceTopViewModel.LoginExecution,
+            flow = loginStatusRepository.getLoginStatusFlow().firstFlow(),
+            execution = ChoiceTopViewModel.LoginExecution,
             onSuccess = { loginStatus -> _isLogin.value = loginStatus.isLogin() },
             onRetry = { updateLoginStatus() },
         )
@@ -60,8 +60,8 @@ class NotificationListViewModel @Inject constructor(
         // overwrite categoryInfo for a newer urlLastPath.
         cancelFetchCategoryInfoList()
         fetchCategoryInfoJob = execute(
-            source = categoryRepository.fetchCategoryIdList().map(categoryMapper),
-            errorExecution = CategoryInfoExecution,
+            flow = categoryRepository.fetchCategoryIdList().map(categoryMapper),
+            execution = CategoryInfoExecution,
             onSuccess = { categoryInfoList ->
                 _categoryInfo.value = getDestinationCategory(categoryInfoList, urlLastPath)
             },
@@ -75,8 +75,8 @@ class NotificationListViewModel @Inject constructor(
      */
     fun fetchRegions(onSuccess: (regions: SelectedRegions, categoryList: MappedCategoryInfoList) -> Unit) {
         execute(
-            source = regionRepository.fetchRegionList().map(regionMapper),
-            errorExecution = RegionExecution,
+            flow = regionRepository.fetchRegionList().map(regionMapper),
+            execution = RegionExecution,
             onSuccess = { (regions, categoryList) ->
                 onSuccess(SelectedRegions(regions.prefectures, regions.cities), categoryList)
             },

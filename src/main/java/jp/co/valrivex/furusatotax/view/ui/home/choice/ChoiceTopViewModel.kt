@@ -78,7 +78,7 @@ class ChoiceTopViewModel @Inject constructor(
         execute(
             flow = loginStatusRepository.getLoginStatusFlow().firstFlow(),
             execution = LoginExecution,
-            onLoad = { loginStatus: LoginStatus ->
+            onSuccess = { loginStatus: LoginStatus ->
                 _isLogin.value = loginStatus.isLogin
             },
             onRetry = {
@@ -94,8 +94,8 @@ class ChoiceTopViewModel @Inject constructor(
         execute(
             flow = cookieRepository.cookieFlow.firstFlow(),
             execution = CookieExecution,
-            onLoad = { cookie: String ->
-                _userId.value = getMemberId(cookie)
+            onSuccess = { cookie: String ->
+                _userId.value = cookie.getMemberId()
             },
             onRetry = {
                 fetchMemberId()
@@ -128,7 +128,7 @@ class ChoiceTopViewModel @Inject constructor(
                 }
                 .map(choiceTopRepositoryMapper),
             execution = ChoiceTopExecution,
-            onLoad = { choiceTop: ChoiceTop ->
+            onSuccess = { choiceTop: ChoiceTop ->
                 _choiceTopData.value = choiceTop
             },
             onRetry = {
@@ -149,7 +149,7 @@ class ChoiceTopViewModel @Inject constructor(
                 }
                 .map(topContentAssetsMapper),
             execution = TopBannersExecution,
-            onLoad = { assets: TopContentAssets ->
+            onSuccess = { assets: TopContentAssets ->
                 _topContentAssets.value = assets
             },
             onRetry = {
@@ -188,7 +188,7 @@ class ChoiceTopViewModel @Inject constructor(
         execute(
             flow = initRepository.getFirstInstallFlag().firstFlow(),
             execution = LoadFirstInstallFlagExecution,
-            onLoad = { firstInstallFlag: Boolean ->
+            onSuccess = { firstInstallFlag: Boolean ->
                 _firstInstallFlag.value = firstInstallFlag
                 LOG_TAG?.let { Timber.tag(it).d("初回インストールフラグの値の取得に成功: firstInstallFlag= $firstInstallFlag") }
             },

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 class ForceUpdateDialog : DialogFragment() {
     private val args: ForceUpdateDialogArgs by navArgs()

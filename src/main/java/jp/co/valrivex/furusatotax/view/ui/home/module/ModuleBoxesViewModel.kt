@@ -93,8 +93,7 @@ class ModuleBoxesViewModel @Inject constructor(
         // the same tabId.
         execute(
             cookieRepository.cookieFlow.firstFlow().flatMapLatest { cookie ->
-                moduleBoxRepository.fetchModules(tabId)
-                    .combineToPair(favoriteRepository.fetchFavoriteList(cookie).firstFlow())
+                combineToPair(moduleBoxRepository.fetchModules(tabId), favoriteRepository.fetchFavoriteList(cookie).firstFlow())
                     .map(moduleBoxMapper)
             }.onStart {
                 // Simulates the HTTP error chosen in the debug menu
@@ -108,7 +107,7 @@ class ModuleBoxesViewModel @Inject constructor(
                     moduleBox.title.orEmpty().isNotEmpty() && moduleBox.productList.isNotEmpty()
                 }
             },
-            doSomethingOnRetry = { fetchModules(tabId) }
+            onRetry = { fetchModules(tabId) }
         )
     }
 
@@ -128,7 +127,7 @@ class ModuleBoxesViewModel @Inject constructor(
             { results ->
                 registerFavoriteTokenUseCase.registerFavoriteTokens(results.addToken, results.removeToken)
             },
-            doSomethingOnRetry = { fetchFavoriteToken() }
+            onRetry = { fetchFavoriteToken() }
         )
     }
 
@@ -153,7 +152,7 @@ class ModuleBoxesViewModel @Inject constructor(
                     categories
                 )
             },
-            doSomethingOnRetry = {
+            onRetry = {
                 fetchRegions(onSuccess)
             }
         )
@@ -248,7 +247,7 @@ class ModuleBoxesViewModel @Inject constructor(
                     }
                 )
             },
-            doSomethingOnRetry = { }
+            onRetry = { }
         )
     }
 

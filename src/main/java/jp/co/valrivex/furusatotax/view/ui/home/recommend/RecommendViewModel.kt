@@ -96,7 +96,7 @@ class RecommendViewModel @Inject constructor(
         val searchParams = SearchParams(page = page)
 
         execute(
-            target = cookieRepository.cookieFlow.firstFlow()
+            flow = cookieRepository.cookieFlow.firstFlow()
                 .flatMapLatest {
                     // Search and the favorite list are fetched with the same cookie and merged by
                     // the mapper. Search results therefore arrive with favorite flags and
@@ -113,7 +113,7 @@ class RecommendViewModel @Inject constructor(
                     HttpErrorSimulator.simulateError(errorList)
                 },
             execution = SearchKeywordExecution,
-            success = {
+            onSuccess = {
                 _searchResult.value = it.products
 
                 registerFavoriteTokenUseCase.registerFavoriteTokens(
@@ -121,7 +121,7 @@ class RecommendViewModel @Inject constructor(
                     removeToken = it.removeToken,
                 )
             },
-            error = {
+            onRetry = {
                 fetchSearchResult(page)
             },
         )
@@ -216,19 +216,19 @@ class RecommendViewModel @Inject constructor(
      */
     private fun onFailedAddAndRemoveFavorite() {
         execute(
-            target = cookieRepository.cookieFlow.firstFlow()
+            flow = cookieRepository.cookieFlow.firstFlow()
                 .flatMapLatest {
                     favoriteRepository.fetchFavoriteList(cookie = it)
                 }
                 .map(favoriteListMapper),
             execution = FavoriteExecution,
-            success = {
+            onSuccess = {
                 val updatedList = _searchResult.value?.map { product ->
                     product.copy(isFavorite = it.productIds.contains(product.id))
                 }
                 _searchResult.value = updatedList ?: return@execute
             },
-            error = {},
+            onRetry = {},
         )
     }
 }

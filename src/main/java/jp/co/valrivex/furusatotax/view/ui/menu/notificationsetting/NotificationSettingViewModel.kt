@@ -40,7 +40,7 @@ class NotificationSettingViewModel @Inject constructor(
 
     fun getSettings() {
         execute(
-            dataRequest = pushNotificationRepository.getSettingFromLocal(FLAG_CHOICE_NOTIFICATION).firstFlow(),
+            flow = pushNotificationRepository.getSettingFromLocal(FLAG_CHOICE_NOTIFICATION).firstFlow(),
             execution = GetSettingsExecution,
             onSuccess = { choiceParam -> _choiceTopicSubscribed.value = choiceParam },
             onRetry = { getSettings() }
@@ -53,7 +53,7 @@ class NotificationSettingViewModel @Inject constructor(
      */
     private fun saveSettingOnLocal(choiceParam: Boolean) {
         execute(
-            dataRequest = pushNotificationRepository.saveSettingOnLocal(FLAG_CHOICE_NOTIFICATION, choiceParam).firstFlow(),
+            flow = pushNotificationRepository.saveSettingOnLocal(FLAG_CHOICE_NOTIFICATION, choiceParam).firstFlow(),
             execution = UpdateSettingsExecution,
             onSuccess = { _choiceTopicSubscribed.value = choiceParam },
             onRetry = { saveSettingOnLocal(choiceParam) }
@@ -62,7 +62,7 @@ class NotificationSettingViewModel @Inject constructor(
 
     fun getLoginStatus() {
         execute(
-            dataRequest = loginStatusRepository.getLoginStatusFlow().firstFlow(),
+            flow = loginStatusRepository.getLoginStatusFlow().firstFlow(),
             execution = LoginExecution,
             onSuccess = { loginStatus -> _isLogin.value = loginStatus.isLogin },
             onRetry = { getLoginStatus() }
