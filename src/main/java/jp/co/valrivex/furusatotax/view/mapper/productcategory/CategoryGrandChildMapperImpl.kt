@@ -11,7 +11,7 @@ class CategoryGrandChildMapperImpl @Inject constructor() :
     Mapper<CategoryChildResponse, RelatedCategories> {
     override fun map(response: CategoryChildResponse): RelatedCategories {
         return RelatedCategories(
-            categoryList = response.categoryRelationshipGrandChildren.toRelatedCategoryList()
+            categories = response.categoryRelationshipGrandChildren.toRelatedCategoryList()
         )
     }
 

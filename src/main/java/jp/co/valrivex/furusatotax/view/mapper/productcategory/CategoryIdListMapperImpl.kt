@@ -31,7 +31,7 @@ class CategoryIdListMapperImpl @Inject constructor() :
         val mappedGrandChildCategoryList =
             toCategoryInfo(grandChildCategoryIdList, CategoryType.GRANDSON)
         return MappedCategoryInfoList(
-            categoryList = mappedParentCategoryList.plus(mappedChildCategoryList)
+            categoriesInfo = mappedParentCategoryList.plus(mappedChildCategoryList)
                 .plus(mappedGrandChildCategoryList)
         )
     }
@@ -47,9 +47,9 @@ class CategoryIdListMapperImpl @Inject constructor() :
             MappedCategoryInfo(
                 id = it.id.toInt(),
                 parentId = it.parentId,
-                categoryName = it.frontWord,
-                categoryCount = it.productDetailCategoryCount,
-                categoryType = categoryType,
+                frontWord = it.frontWord,
+                foundNumbers = it.productDetailCategoryCount,
+                type = categoryType,
             )
         }
     }

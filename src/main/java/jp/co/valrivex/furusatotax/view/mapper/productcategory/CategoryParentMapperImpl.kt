@@ -33,35 +33,35 @@ class CategoryParentMapperImpl @Inject constructor() : PairResponseMapper<Catego
         // NONE. A missing created date gives a false newPeriodFlag, and a null catchphrase falls
         // back to the description.
         return ProductCategoryModel(
-            title = responsePair.first.titleText,
-            searchTotalCount = categorySearchResponse.response.numFound,
-            searchResult = categorySearchResponse.response.docs.map { product ->
+            categoryTitle = responsePair.first.titleText,
+            totalProductCount = categorySearchResponse.response.numFound,
+            searchResults = categorySearchResponse.response.docs.map { product ->
                 Product(
                     id = product.id.toString(),
-                    image = ImageUrls.buildUrl(responsePair.first.imageDomain, product.image),
+                    imageUrl = ImageUrls.buildUrl(responsePair.first.imageDomain, product.image),
                     imageList = createImageList(responsePair.first.imageDomain, product),
                     name = product.name,
-                    amount = product.amount?.toInt(),
-                    reviewNum = product.memberReviewCount.toString(),
-                    isOpen = product.exclusiveFlag?.toBoolean() ?: false,
+                    price = product.amount?.toInt(),
+                    reviewCount = product.memberReviewCount.toString(),
+                    isExclusive = product.exclusiveFlag?.toBoolean() ?: false,
                     isFavorite = responsePair.second.favoriteProducts?.map { favoriteProduct -> favoriteProduct.id }
                         ?.contains(product.id.toString()) ?: false,
-                    catchPhrase = (product.catchphrase ?: product.description).removeNewLineCharacter(),
+                    description = (product.catchphrase ?: product.description).removeNewLineCharacter(),
                     city = City(product.cityCode, product.cityFullName),
-                    tagType = when (product.choiceAwardType.toString()) {
+                    choiceAwardType = when (product.choiceAwardType.toString()) {
                         "1" -> ChoiceAwardType.ENTRY
                         "2" -> ChoiceAwardType.NOMINATE
                         "3" -> ChoiceAwardType.GRAND_PRIZE
                         else -> ChoiceAwardType.NONE
                     },
-                    newPeriodFlag = product.created?.formattedDate()?.isWithinSevenDays() ?: false,
-                    pointEnabledFlag = product.pointEnabledFlag.toBoolean(),
+                    isNew = product.created?.formattedDate()?.isWithinSevenDays() ?: false,
+                    isPointEnable = product.pointEnabledFlag.toBoolean(),
                     point = product.point?.toInt(),
-                    searchResultInfo = createSearchResultInfoTagList(product),
-                    soldOutFlag = SoldOutFlagEnum.valueOf(product.soldOutFlag)
+                    shippingInfo = createSearchResultInfoTagList(product),
+                    soldOutFlagEnum = SoldOutFlagEnum.valueOf(product.soldOutFlag)
                 )
             },
-            maxPage = responsePair.first.pagination.totalPage.toInt(),
+            totalPage = responsePair.first.pagination.totalPage.toInt(),
             addToken = responsePair.first.addToken,
             removeToken = responsePair.first.removeToken
         )

@@ -28,9 +28,9 @@ class CategoryRankingWithoutFavoriteMapperImpl @Inject constructor() :
         val monthRanking = response.rankingProductsMonth.map { it.toRankingProduct(imageDomain) }
 
         return CategoryRankings(
-            weeklyRankingProduct = weekRanking,
-            dailyRankingProduct = dayRanking,
-            monthlyRankingProduct = monthRanking,
+            productsWeek = weekRanking,
+            productsDay = dayRanking,
+            productsMonth = monthRanking,
         )
     }
 
@@ -40,13 +40,13 @@ class CategoryRankingWithoutFavoriteMapperImpl @Inject constructor() :
             id = productDetailId,
             cityCode = cityCode,
             name = name,
-            image = createProductImageUrl(imageDomain, image),
-            amount = amount?.toInt(),
-            soldOutFlag = soldOutFlag.toBoolean(),
-            exclusiveFlag = exclusiveFlag.toBoolean(),
+            imageUrl = createProductImageUrl(imageDomain, image),
+            price = amount?.toInt(),
+            isSoldOut = soldOutFlag.toBoolean(),
+            isExclusive = exclusiveFlag.toBoolean(),
             cityName = fullCityName,
             isFavorite = false,
-            isNewArrival = created?.formattedDate()?.isWithinSevenDays() ?: false
+            isNew = created?.formattedDate()?.isWithinSevenDays() ?: false
         )
 
     private fun createProductImageUrl(

@@ -29,9 +29,9 @@ class CategoryRankingsMapperImpl @Inject constructor() :
             responsePair.first.rankingProductsMonth.map { it.toRankingProduct(imageDomain, responsePair.second) }
 
         return CategoryRankings(
-            weeklyRankingProduct = weekRanking,
-            dailyRankingProduct = dayRanking,
-            monthlyRankingProduct = monthRanking,
+            productsWeek = weekRanking,
+            productsDay = dayRanking,
+            productsMonth = monthRanking,
         )
     }
 
@@ -48,13 +48,13 @@ class CategoryRankingsMapperImpl @Inject constructor() :
             id = productDetailId,
             cityCode = cityCode,
             name = name,
-            image = createProductImageUrl(imageDomain, image),
-            amount = amount?.toInt(),
-            soldOutFlag = soldOutFlag.toBoolean(),
-            exclusiveFlag = exclusiveFlag.toBoolean(),
+            imageUrl = createProductImageUrl(imageDomain, image),
+            price = amount?.toInt(),
+            isSoldOut = soldOutFlag.toBoolean(),
+            isExclusive = exclusiveFlag.toBoolean(),
             cityName = fullCityName,
             isFavorite = favorite.favoriteProducts?.map { it.id }?.contains(productDetailId.toString()) ?: false,
-            isNewArrival = created?.formattedDate()?.isWithinSevenDays() ?: false
+            isNew = created?.formattedDate()?.isWithinSevenDays() ?: false
         )
 
     private fun createProductImageUrl(

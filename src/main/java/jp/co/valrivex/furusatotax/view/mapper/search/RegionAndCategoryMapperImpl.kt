@@ -24,8 +24,8 @@ class RegionAndCategoryMapperImpl @Inject constructor() :
         val mappedCitiesMap = response.prefectureCitiesMap.mapValues {
             it.value.map { selectedCities ->
                 SelectedCity(
-                    code = selectedCities.code,
-                    prefecturesName = selectedCities.prefectureName,
+                    id = selectedCities.code,
+                    prefecture = selectedCities.prefectureName,
                     name = selectedCities.name2
                 )
             }
@@ -60,8 +60,8 @@ class RegionAndCategoryMapperImpl @Inject constructor() :
                 id = it.id.toInt(),
                 parentId = it.parentId,
                 frontWord = it.frontWord,
-                productDetailCategoryCount = it.productDetailCategoryCount,
-                categoryType = categoryType
+                foundNumbers = it.productDetailCategoryCount,
+                type = categoryType
             )
         }
     }

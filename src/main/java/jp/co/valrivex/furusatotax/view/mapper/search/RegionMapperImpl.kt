@@ -19,8 +19,8 @@ class RegionMapperImpl @Inject constructor() : Mapper<SearchResponse, SelectedRe
         val mappedCitiesMap = response.prefectureCitiesMap.mapValues {
             it.value.map { selectedCities ->
                 SelectedCity(
-                    code = selectedCities.code,
-                    prefecturesName = selectedCities.prefectureName,
+                    id = selectedCities.code,
+                    prefecture = selectedCities.prefectureName,
                     name = selectedCities.name2
                 )
             }

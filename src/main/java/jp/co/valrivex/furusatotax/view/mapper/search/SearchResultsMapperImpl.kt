@@ -21,14 +21,15 @@ import jp.co.valrivex.furusatotax.view.model.search.SearchResults
  * Builds SearchResults from a pair: first is the search response, second is the user's favorite
  * list.
  */
-class SearchResultsMapperImpl @Inject constructor() : PairResponseMapper {
+class SearchResultsMapperImpl @Inject constructor() :
+    PairResponseMapper<SearchResponse, FavoriteListResponse, SearchResults> {
 
     /**
      * Products keep the order of docs. pageCount is totalPage converted to Int.
      */
     override fun map(responsePair: Pair<SearchResponse, FavoriteListResponse>): SearchResults {
         return SearchResults(
-            results = responsePair.first.historyResponse.response.docs.map { product ->
+            products = responsePair.first.historyResponse.response.docs.map { product ->
                 val productId = product.id
                 // isFavorite is true only when favoriteProducts is non-null and holds this
                 // product's id as a string, so a null list means not favorite. The catchphrase is
@@ -39,15 +40,15 @@ class SearchResultsMapperImpl @Inject constructor() : PairResponseMapper {
                     imageUrl = ImageUrls.buildUrl(responsePair.first.imageDomain, product.image),
                     imageList = createImageList(responsePair.first.imageDomain, product),
                     name = product.name,
-                    amount = product.amount?.toInt(),
-                    reviewCountMember = product.memberReviewCount.toString(),
-                    exclusiveNote = product.exclusiveFlag.toBoolean(),
+                    price = product.amount?.toInt(),
+                    reviewCount = product.memberReviewCount.toString(),
+                    isExclusive = product.exclusiveFlag.toBoolean(),
                     isFavorite = responsePair.second.favoriteProducts?.map { searchResult -> searchResult.id }
                         ?.contains(productId.toString()) ?: false,
                     description = (product.catchphrase ?: product.description).removeNewLineCharacter(),
-                    cityInfo = City(
+                    city = City(
                         code = product.cityCode,
-                        name = product.cityFullName
+                        fullName = product.cityFullName
                     ),
                     choiceAwardType = when (product.choiceAwardType.toString()) {
                         "1" -> ChoiceAwardType.ENTRY
@@ -55,17 +56,17 @@ class SearchResultsMapperImpl @Inject constructor() : PairResponseMapper {
                         "3" -> ChoiceAwardType.GRAND_PRIZE
                         else -> ChoiceAwardType.NONE
                     },
-                    newItem = product.created?.formattedDate()?.isWithinSevenDays() ?: false,
-                    pointSpecialFlag = product.pointEnabledFlag?.toBoolean() ?: false,
+                    isNew = product.created?.formattedDate()?.isWithinSevenDays() ?: false,
+                    isPointEnable = product.pointEnabledFlag?.toBoolean() ?: false,
                     point = product.point?.toInt(),
-                    tags = createSearchResultInfoTagList(product),
-                    soldOutFlag = SoldOutFlagEnum.valueOf(product.soldOutFlag)
+                    shippingInfo = createSearchResultInfoTagList(product),
+                    soldOutFlagEnum = SoldOutFlagEnum.valueOf(product.soldOutFlag)
                 )
             },
-            resultCount = responsePair.first.historyResponse.response.numFound,
-            pageCount = responsePair.first.pagination.totalPage.toInt(),
-            tokenFavoriteAdd = responsePair.first.tokenFavoriteAdd,
-            tokenFavoriteRemove = responsePair.first.tokenFavoriteRemove
+            totalProductCount = responsePair.first.historyResponse.response.numFound,
+            totalPage = responsePair.first.pagination.totalPage.toInt(),
+            addToken = responsePair.first.tokenFavoriteAdd,
+            removeToken = responsePair.first.tokenFavoriteRemove
         )
     }
 

@@ -20,7 +20,7 @@ class SuggestItemMapperImpl @Inject constructor() : Mapper<SuggestResponse, Sugg
             }
 
         val suggestCategory = response.categoryResponses
-            .map { SuggestCategory(trackId = it.trackId, cId = it.cId, q = it.q, categoryName = it.cName) }
+            .map { SuggestCategory(trackId = it.trackId, categoryId = it.cId, q = it.q, categoryName = it.cName) }
             .let { suggestCategories ->
                 val seen = HashSet<String?>()
                 // Categories are deduplicated by display name, not cId, so same-named categories
@@ -30,8 +30,8 @@ class SuggestItemMapperImpl @Inject constructor() : Mapper<SuggestResponse, Sugg
 
         return SuggestItem(
             hits = response.hits,
-            suggestKeywords = suggestKeyword,
-            suggestCategories = suggestCategory,
+            keywords = suggestKeyword,
+            categories = suggestCategory,
             size = response.size
         )
     }

@@ -13,5 +13,5 @@ interface SearchFilterRadio {
     @get:StringRes
     val textIdRes: Int
 
-    fun isDefault(): Boolean
+    val isDefault: Boolean
 }

@@ -100,7 +100,7 @@ class FavoriteCityFragment : Hilt_FavoriteCityFragment() {
             }
             searchFavoriteCityLink.setOnClickListener {
                 UrlTransition(requireActivity()).showWebView(
-                    url = webViewUrlCreator.area(), isExternalCookieForceRemoval = true
+                    url = webViewUrlCreator.area(), hasHeader = true
                 )
             }
             headerView.backArrow.setOnClickListener {
@@ -113,9 +113,9 @@ class FavoriteCityFragment : Hilt_FavoriteCityFragment() {
         viewModel.cities.observe(viewLifecycleOwner) { cities ->
             val items = cities?.map { city ->
                 FavoriteCityItem(
-                    city = city,
-                    addFavoriteCity = viewModel::addFavoriteCity,
-                    removeFavoriteCity = viewModel::removeFavoriteCity,
+                    favoriteCity = city,
+                    add = viewModel::addFavoriteCity,
+                    remove = viewModel::removeFavoriteCity,
                     openCityPage = ::openCityPage
                 )
             } ?: emptyList()
@@ -124,12 +124,12 @@ class FavoriteCityFragment : Hilt_FavoriteCityFragment() {
             // A null or empty result swaps the list for the empty-result view. Nothing here shows
             // the list again.
             if (items.isEmpty()) {
-                setVisible(binding.swipeRefreshLayout, false)
-                setVisible(binding.searchResultEmpty, true)
+                binding.swipeRefreshLayout.setVisible(false)
+                binding.searchResultEmpty.setVisible(true)
             }
         }
         viewModel.loading.observe(viewLifecycleOwner) {
-            setVisible(binding.loadingProgress, it.isLoading)
+            binding.loadingProgress.setVisible(it.isLoading)
         }
         viewModel.failure.observe(viewLifecycleOwner) { failure ->
             when (failure.execution) {
@@ -139,11 +139,11 @@ class FavoriteCityFragment : Hilt_FavoriteCityFragment() {
                     with(binding) {
                         networkError.setShowWebView { url ->
                             UrlTransition(requireActivity()).showWebView(
-                                url = url, isExternalCookieForceRemoval = true
+                                url = url, hasHeader = true
                             )
                         }
                         networkError.setErrorCode(failure)
-                        setVisible(networkError, true)
+                        networkError.setVisible(true)
                     }
                 }
             }
@@ -152,7 +152,7 @@ class FavoriteCityFragment : Hilt_FavoriteCityFragment() {
 
     fun openCityPage(cityCode: String) {
         UrlTransition(requireActivity()).showWebView(
-            url = webViewUrlCreator.cityMainPage(cityCode), isExternalCookieForceRemoval = true
+            url = webViewUrlCreator.cityMainPage(cityCode), hasHeader = true
         )
     }
 }

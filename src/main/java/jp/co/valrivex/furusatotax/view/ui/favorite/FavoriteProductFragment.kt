@@ -137,7 +137,7 @@ class FavoriteProductFragment : Hilt_FavoriteProductFragment() {
 
         binding.searchFavoriteProductLink.setOnClickListener {
             val url = webViewUrlCreator.products()
-            UrlTransition(requireActivity()).showWebView(url, isTransition = true)
+            UrlTransition(requireActivity()).showWebView(url, hasHeader = true)
         }
 
         // Keeps exactly one paging listener on this list.
@@ -195,14 +195,14 @@ class FavoriteProductFragment : Hilt_FavoriteProductFragment() {
             val items = response.favoriteProducts?.map { product ->
                 FavoriteProductItem(
                     favoriteProduct = product,
-                    onAddedClickListener = {
+                    add = {
                         viewModel.addFavorite(product.id)
                     },
-                    onRemovedClickListener = {
+                    remove = {
                         viewModel.removeFavorite(product.id)
                     },
-                    onCityLinkClickListener = ::openCity,
-                    onProductLinkClickListener = ::openProductDetail,
+                    openCity = ::openCity,
+                    openDetail = ::openProductDetail,
                 )
             }.orEmpty()
 
@@ -238,10 +238,10 @@ class FavoriteProductFragment : Hilt_FavoriteProductFragment() {
                 // opened in the in-app web view.
                 FetchExecution, AddExecution, RemoveExecution -> {
                     binding.networkError.also {
-                        it.showWebView = { url ->
-                            UrlTransition(requireActivity()).showWebView(url, isTransition = true)
+                        it.setShowWebView { url ->
+                            UrlTransition(requireActivity()).showWebView(url, hasHeader = true)
                         }
-                        it.errorCode = failure
+                        it.setErrorCode(failure)
                         it.visible = true
                     }
                 }
@@ -283,16 +283,16 @@ class FavoriteProductFragment : Hilt_FavoriteProductFragment() {
         if (category != null) {
             selectedFilter += SelectedSearchFilterItem(
                 id = category.id,
-                description = category.frontWord.toHolder(),
-                onClick = { viewModel.filter.value = viewModel.filter.value?.copy(category = null) },
+                holder = category.frontWord.toHolder(),
+                onClickedCloseIcon = { viewModel.filter.value = viewModel.filter.value?.copy(category = null) },
             )
         }
 
         if (includeSoldOut != null) {
             selectedFilter += SelectedSearchFilterItem(
                 id = includeSoldOut.buttonId,
-                description = getString(includeSoldOut.textId).toHolder(),
-                onClick = { viewModel.filter.value = viewModel.filter.value?.copy(isSoldOutIncluded = null) },
+                holder = getString(includeSoldOut.textId).toHolder(),
+                onClickedCloseIcon = { viewModel.filter.value = viewModel.filter.value?.copy(isSoldOutIncluded = null) },
             )
         }
         selectedSearchFilterAdapter.updateItems(selectedFilter)
@@ -326,13 +326,13 @@ class FavoriteProductFragment : Hilt_FavoriteProductFragment() {
      */
     internal fun openCity(favoriteProduct: FavoriteProduct) {
         val url = webViewUrlCreator.cityMainPage(favoriteProduct.cityCode)
-        UrlTransition(requireActivity()).showWebView(url, isTransition = true)
+        UrlTransition(requireActivity()).showWebView(url, hasHeader = true)
     }
 
     internal fun openProductDetail(favoriteProduct: FavoriteProduct) {
         val directions = FavoriteProductFragmentDirections.actionToProductDetail(
             cityCode = favoriteProduct.cityCode,
-            id = favoriteProduct.id,
+            productId = favoriteProduct.id,
         )
         findNavController().navigate(directions)
     }

@@ -50,7 +50,7 @@ class FavoriteProductViewModel @Inject constructor(
     fun fetchNextPagedProductsIfExists() {
         // Skips while any request is loading, so one scroll burst cannot request the same next
         // page twice and append it twice.
-        if (loading.value?.isLoading() == true) return
+        if (loading.value?.isLoading == true) return
 
         val maxPage = response.value?.pagination?.totalPage
         // Stops once the last loaded page equals the server's totalPage, e.g. page 3 of 3 loaded
@@ -79,7 +79,7 @@ class FavoriteProductViewModel @Inject constructor(
 
         execute(
             cookieRepository
-                .getCookieFlow()
+                .cookieFlow
                 .firstFlow()
                 .flatMapLatest { cookie ->
                     favoriteRepository
@@ -130,7 +130,7 @@ class FavoriteProductViewModel @Inject constructor(
         val addToken = response.value?.addToken ?: return
         execute(
             cookieRepository
-                .getCookieFlow()
+                .cookieFlow
                 .firstFlow()
                 .flatMapLatest { cookie ->
                     favoriteRepository
@@ -151,7 +151,7 @@ class FavoriteProductViewModel @Inject constructor(
         val deleteToken = response.value?.deleteToken ?: return
         execute(
             cookieRepository
-                .getCookieFlow()
+                .cookieFlow
                 .firstFlow()
                 .flatMapLatest { cookie ->
                     favoriteRepository

@@ -49,9 +49,9 @@ class SearchFavoriteFilterFragment : Hilt_SearchFavoriteFilterFragment() {
     private fun setupListener() {
         val navController = findNavController()
 
-        binding.favoriteSearchType.observeClickEvent {
+        binding.favoriteSearchType.observeClickEvent({
             viewModel.cancelModal()
-        }
+        })
 
         binding.favoriteSearchFilterContentCategory.setOnClickListener {
             navController.navigate(

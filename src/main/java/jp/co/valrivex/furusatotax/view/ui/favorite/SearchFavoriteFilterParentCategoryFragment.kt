@@ -56,8 +56,8 @@ class SearchFavoriteFilterParentCategoryFragment : Hilt_SearchFavoriteFilterPare
             val category = FavoriteProductCategory(it.id.toInt(), it.frontWord)
 
             ParentCategoryItem(
-                item = category,
-                onItemClick = { onClickItem(category) }
+                category = category,
+                onClickItem = { onClickItem(category) }
             )
         }.orEmpty()
 

@@ -100,7 +100,7 @@ class SearchHeaderFragment : Hilt_SearchHeaderFragment() {
         // happens. The text change still reaches onQueryTextChange, which drives the suggestions.
         binding.searchView.setQuery(args.searchQuery, false)
         shortcutMenuItemsContentHelper.updateMenuContentItems(
-            viewModel.getSearchHeaderShortcutContents()
+            viewModel.searchHeaderShortcutContents
         )
         val horizontalSpaceItemDecoration =
             resources.getDimensionPixelSize(R.dimen.margin_xxsmall)
@@ -392,8 +392,8 @@ class SearchHeaderFragment : Hilt_SearchHeaderFragment() {
         )
         analytics.trackOnFeaturedWordSearch(keyword)
         val action = NavGraphDirections.actionGlobalToSearchResult(
-            query = keyword,
-            currentTab = 0,
+            keyword = keyword,
+            position = 0,
             searchResultOption = searchResultOption
         )
         findNavController().navigate(action)
@@ -417,8 +417,8 @@ class SearchHeaderFragment : Hilt_SearchHeaderFragment() {
         )
         analytics.trackOnFeaturedWordSearch(categoryIdStr, categoryTypeStr ?: "")
         val action = NavGraphDirections.actionGlobalToSearchResult(
-            query = categoryTypeStr ?: "",
-            currentTab = 0,
+            keyword = categoryTypeStr ?: "",
+            position = 0,
             searchResultOption = searchResultOption
         )
         findNavController().navigate(action)

@@ -108,7 +108,7 @@ class SearchHeaderViewModel @Inject constructor(
                 Timber.tag("search_keyword_history_debug").d("removeSearchKeywordHistory(): $list")
                 _searchKeywordHistory.value = list
             },
-            onFail = { }
+            onRetry = { }
         )
     }
 
@@ -124,7 +124,7 @@ class SearchHeaderViewModel @Inject constructor(
             onSuccess = { list ->
                 Timber.tag("search_keyword_history_debug").d("appendSearchKeywordHistory: $list")
             },
-            onFail = {}
+            onRetry = {}
         )
     }
 
@@ -154,7 +154,7 @@ class SearchHeaderViewModel @Inject constructor(
             flow = regionRepository.fetchRegionList().map(regionMapper),
             execution = FeaturedKeywordExecution,
             onSuccess = { onSuccess(it) },
-            onFail = { fetchRegionList(onSuccess) }
+            onRetry = { fetchRegionList(onSuccess) }
         )
     }
 
@@ -168,7 +168,7 @@ class SearchHeaderViewModel @Inject constructor(
             flow = categoryRepository.fetchCategoryIdList().map(categoryMapper),
             execution = FeaturedKeywordExecution,
             onSuccess = { onSuccess(it) },
-            onFail = { fetchCategoryInfoList(onSuccess) }
+            onRetry = { fetchCategoryInfoList(onSuccess) }
         )
     }
 
@@ -182,7 +182,7 @@ class SearchHeaderViewModel @Inject constructor(
             flow = choiceTopRepository.fetchChoiceTopContents(false).map(choiceTopRepositoryMapper),
             execution = FeaturedKeywordExecution,
             onSuccess = { onSuccess(it) },
-            onFail = { fetchChoiceTopData(onSuccess) }
+            onRetry = { fetchChoiceTopData(onSuccess) }
         )
     }
 
@@ -195,7 +195,7 @@ class SearchHeaderViewModel @Inject constructor(
                 Timber.tag("search_keyword_history_debug").d("fetchSearchKeywordHistory(): $list")
                 _searchKeywordHistory.value = list
             },
-            onFail = { }
+            onRetry = { }
         )
     }
 
@@ -252,7 +252,7 @@ class SearchHeaderViewModel @Inject constructor(
                 _suggestCategoryList.postValue(it.categories)
                 _suggestKeywordList.postValue(it.keywords)
             },
-            onFail = {
+            onRetry = {
                 // 失敗時はサジェスト通信を再実行
                 fetchSearchSuggest(keyword)
             },

@@ -42,10 +42,10 @@ class SearchResultContentsHelper(
         // The field must be set before createLayoutManager below, because the layout manager reads
         // its span count and span sizes from this adapter.
         searchListAdapter = SearchResultListAdapter(
-            initListType = DisplayListType.SIMPLE,
+            displayListType = DisplayListType.SIMPLE,
             simpleListListener = createSimpleListListener(),
             detailListListener = createDetailListListener(),
-            productClickAction = clickAction,
+            itemProductClickAction = clickAction,
         )
         // Change animations are turned off afterwards, so items updated in place, such as a
         // favorite toggle, rebind without the change animation.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,6 +31,7 @@ import jp.co.valrivex.furusatotax.util.WebViewUrlCreator
 import jp.co.valrivex.furusatotax.util.toHolder
 import jp.co.valrivex.furusatotax.view.model.SearchResultOption
 import jp.co.valrivex.furusatotax.view.model.SearchSuggest
+import jp.co.valrivex.furusatotax.view.model.WebViewArgs
 import jp.co.valrivex.furusatotax.view.model.search.SearchFilterCheckedItem
 import jp.co.valrivex.furusatotax.view.ui.donation.DonationAnalytics
 import jp.co.valrivex.furusatotax.view.ui.donation.DonationProgressBarView
@@ -335,7 +336,7 @@ class SearchResultFragment : Hilt_SearchResultFragment() {
             if (!success) {
                 // エラー表示
                 binding.networkError.setShowWebView { url ->
-                    findNavController().navigate(NavGraphDirections.actionGlobalToWebView(url))
+                    findNavController().navigate(NavGraphDirections.actionGlobalToWebView(WebViewArgs(url)))
                 }
                 binding.networkError.setErrorCode(failure)
                 binding.networkError.setVisible(true)
@@ -451,12 +452,12 @@ class SearchResultFragment : Hilt_SearchResultFragment() {
         // A missing name is tracked as an empty string and a missing price as "0".
         val productNameFinal = name ?: ""
         analytics.trackSelectItem(
-            transactionItem = Analytics.TransactionItem(
+            item = Analytics.TransactionItem(
                 id = productId,
                 name = productNameFinal,
                 price = (price ?: 0).toString()
             ),
-            fromModueName = args.fromModuleName,
+            fromModuleName = args.fromModuleName,
             cityCode = cityCode,
             cityName = cityName.orEmpty()
         )
@@ -588,26 +589,26 @@ class SearchResultFragment : Hilt_SearchResultFragment() {
         categoryId?.let { id ->
             // カテゴリ名がない場合は空文字を渡す
             viewModel.fetchSearchSuggest(
-                categoryTitle = categoryTitle.orEmpty(),
+                keyword = categoryTitle.orEmpty(),
                 categoryId = categoryId
             )
             viewModel.fetchSearchResultByCategoryFilter(
                 categoryId = id,
                 keyword = keyword,
                 page = page,
-                prefecturesList = args.prefecture?.toList(),
-                sortType = sortType,
-                searchFilter = searchFilter
+                prefecture = args.prefecture?.toList(),
+                sort = sortType,
+                filter = searchFilter
             )
         } ?: run {
             // カテゴリ指定がない場合はサジェストを空にしてキーワードで検索する
             viewModel.setEmptySuggests()
             viewModel.fetchSearchResultByKeyword(
                 keyword = keyword,
-                prefecturesList = args.prefecture?.toList(),
-                searchFilter = searchFilter,
+                prefecture = args.prefecture?.toList(),
+                filter = searchFilter,
                 page = page,
-                sortType = sortType,
+                sort = sortType,
                 args.companyName,
                 args.targetCompaniesFlag
             )

@@ -213,12 +213,13 @@ class SearchResultViewModel @Inject constructor(
         // if another cookie is emitted. The debug error simulation in onStart runs before the
         // search begins, so a simulated error stops it.
         execute(
-            responseFlow = cookieRepository.getCookieFlow().firstFlow()
+            flow = cookieRepository.cookieFlow.firstFlow()
                 .transformLatest { cookie ->
                     emitAll(
-                        searchRepository.searchMultiPage(params, companyName, targetCompanies)
-                            .combineToPair(favoriteRepository.fetchFavoriteList(cookie).firstFlow())
-                            .map(mapper)
+                        combineToPair(
+                            searchRepository.searchMultiPage(params, companyName, targetCompanies),
+                            favoriteRepository.fetchFavoriteList(cookie).firstFlow()
+                        ).map(mapper)
                     )
                 }.onStart { HttpErrorSimulator.simulateError(HttpErrorSimulateManager.getSimulateErrorType()) },
             execution = SearchKeywordExecution,
@@ -229,8 +230,8 @@ class SearchResultViewModel @Inject constructor(
 
                 // トークン登録
                 registerFavoriteTokenUseCase.registerFavoriteTokens(
-                    addToken = result.addToken,
-                    removeToken = result.removeToken
+                    addFavoriteToken = result.addToken,
+                    removeFavoriteToken = result.removeToken
                 )
             },
             onRetry = {
@@ -268,12 +269,13 @@ class SearchResultViewModel @Inject constructor(
             filterCheckedItem = filter
         )
         execute(
-            responseFlow = cookieRepository.getCookieFlow().firstFlow()
+            flow = cookieRepository.cookieFlow.firstFlow()
                 .transformLatest { cookie ->
                     emitAll(
-                        searchRepository.search(params, companyName, targetCompanies)
-                            .combineToPair(favoriteRepository.fetchFavoriteList(cookie).firstFlow())
-                            .map(mapper)
+                        combineToPair(
+                            searchRepository.search(params, companyName, targetCompanies),
+                            favoriteRepository.fetchFavoriteList(cookie).firstFlow()
+                        ).map(mapper)
                     )
                 }.onStart { HttpErrorSimulator.simulateError(HttpErrorSimulateManager.getSimulateErrorType()) },
             execution = SearchKeywordExecution,
@@ -326,8 +328,8 @@ class SearchResultViewModel @Inject constructor(
 
         // トークン登録
         registerFavoriteTokenUseCase.registerFavoriteTokens(
-            addToken = result.addToken,
-            removeToken = result.removeToken
+            addFavoriteToken = result.addToken,
+            removeFavoriteToken = result.removeToken
         )
     }
 
@@ -348,12 +350,13 @@ class SearchResultViewModel @Inject constructor(
             filterCheckedItem = filter
         )
         execute(
-            responseFlow = cookieRepository.getCookieFlow().firstFlow()
+            flow = cookieRepository.cookieFlow.firstFlow()
                 .transformLatest { cookie ->
                     emitAll(
-                        categoryRepository.fetchCategoryWithKeyword(params)
-                            .combineToPair(favoriteRepository.fetchFavoriteList(cookie))
-                            .map(categoryMapper)
+                        combineToPair(
+                            categoryRepository.fetchCategoryWithKeyword(params),
+                            favoriteRepository.fetchFavoriteList(cookie)
+                        ).map(categoryMapper)
                     )
                 }.onStart { HttpErrorSimulator.simulateError(HttpErrorSimulateManager.getSimulateErrorType()) },
             execution = CategorySearchExecution,
@@ -408,8 +411,8 @@ class SearchResultViewModel @Inject constructor(
         )
         // トークン登録
         registerFavoriteTokenUseCase.registerFavoriteTokens(
-            addToken = result?.addToken,
-            removeToken = result?.removeToken
+            addFavoriteToken = result.addToken,
+            removeFavoriteToken = result.removeToken
         )
     }
 
@@ -427,7 +430,7 @@ class SearchResultViewModel @Inject constructor(
                     }
                 )
             },
-            onError = { userType = DonationSimulatedUserType.NotLoggedInUser }
+            onRetryStart = { userType = DonationSimulatedUserType.NotLoggedInUser }
         )
     }
 
@@ -603,7 +606,7 @@ class SearchResultViewModel @Inject constructor(
      */
     private fun onFailedAddAndRemoveFavorite() {
         execute(
-            responseFlow = cookieRepository.getCookieFlow().firstFlow()
+            flow = cookieRepository.cookieFlow.firstFlow()
                 .transformLatest { cookie -> emitAll(favoriteRepository.fetchFavoriteList(cookie)) }
                 .map(favoriteListMapper),
             FavoriteExecution,
@@ -624,14 +627,14 @@ class SearchResultViewModel @Inject constructor(
         // Asks for at most 6 suggestions. Non-network errors get an empty handler, so nothing is
         // posted and the previous suggestions stay.
         execute(
-            responseFlow = suggestRepository.fetchSuggestWord(keyword, 6)
+            flow = suggestRepository.fetchSuggestWord(keyword, 6)
                 .map(suggestMapper),
             SearchSuggestExecution,
             onSuccess = { suggestItem ->
                 _suggestQuery.postValue(
                     SearchSuggestWithParameter(
                         categoryId = categoryId,
-                        inputKeyword = keyword,
+                        categoryTitle = keyword,
                         suggestKeywordList = suggestItem.keywords
                     )
                 )

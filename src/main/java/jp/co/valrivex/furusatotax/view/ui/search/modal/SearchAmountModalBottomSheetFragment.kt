@@ -53,7 +53,7 @@ class SearchAmountModalBottomSheetFragment : Hilt_SearchAmountModalBottomSheetFr
 
         viewModel.setupLeftMoney()
         searchAmountRangeItemsHelper.setupRecyclerView()
-        searchAmountRangeItemsHelper.updateAmountRangeContentItems(searchHeaderViewModel.getSearchAmountRangeContents())
+        searchAmountRangeItemsHelper.updateAmountRangeContentItems(searchHeaderViewModel.searchAmountRangeContents)
     }
 
     private fun setupListener() {
@@ -109,8 +109,8 @@ class SearchAmountModalBottomSheetFragment : Hilt_SearchAmountModalBottomSheetFr
 
     private fun navigateSearchResult(lowerAmount: String?, upperAmount: String?) {
         val option = SearchFilterCheckedItem(
-            lowerAmount = lowerAmount,
-            upperAmount = upperAmount
+            moneyFrom = lowerAmount,
+            moneyTo = upperAmount
         )
         // A null bound is interpolated as the text "null", so an item with no upper limit is
         // tracked as, for example, "3000〜null".
@@ -118,8 +118,8 @@ class SearchAmountModalBottomSheetFragment : Hilt_SearchAmountModalBottomSheetFr
         findNavController().navigate(
             NavGraphDirections.actionGlobalToSearchResult(
                 "",
-                searchType = 0,
-                option = SearchResultOption(option),
+                position = 0,
+                searchResultOption = SearchResultOption(option),
             )
         )
     }

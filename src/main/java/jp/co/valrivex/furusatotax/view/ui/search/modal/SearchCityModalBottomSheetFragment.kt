@@ -134,15 +134,15 @@ class SearchCityModalBottomSheetFragment : BottomSheetDialogFragment() {
                 val visiblePrefecture = it.any { item -> item.prefecture != null }
                 binding.addFilterButton.setVisible(visiblePrefecture)
                 binding.plusIcon.setVisible(visiblePrefecture)
-                binding.footer.clearOptions.setChecked(visiblePrefecture)
+                binding.footer.clearOptions.isChecked = visiblePrefecture
             }
         }
     }
 
     private fun setupRecyclerView() {
         adapter = SelectRegionAdapter(
-            onClickPrefecture = { position -> showPrefectureList(position) },
-            onClickCity = { position -> showCityList(position) }
+            prefectureOnClick = { position -> showPrefectureList(position) },
+            cityOnClick = { position -> showCityList(position) }
         )
         binding.modalContents.setup(adapter, viewType = RecyclerViewType.VERTICAL)
         updateFilterText(listOf(SelectedRegion()))
@@ -155,19 +155,19 @@ class SearchCityModalBottomSheetFragment : BottomSheetDialogFragment() {
 
     private fun showPrefectureList(position: Int) {
         // Record the row before opening the dialog so its choice can be applied to that row.
-        viewModel.setSelectedItemPosition(position)
+        viewModel.selectedItemPosition = position
         val fragment = SelectPrefectureDialogFragment()
         fragment.show(childFragmentManager, fragment.tag)
     }
 
     private fun showCityList(position: Int) {
-        viewModel.setSelectedItemPosition(position)
+        viewModel.selectedItemPosition = position
         val fragment = SelectCityDialogFragment()
         fragment.show(childFragmentManager, fragment.tag)
     }
 
     private fun navigateSearchResult(selectedRegions: List<SelectedRegion>?) {
-        val item = SearchFilterCheckedItem(places = selectedRegions)
+        val item = SearchFilterCheckedItem(regions = selectedRegions)
         val searchCities = selectedRegions?.map {
             val cityId = it.city?.id ?: it.prefecture?.id ?: ""
             // Callers pass only rows with a prefecture. The id is the city's if one is set,
@@ -182,8 +182,8 @@ class SearchCityModalBottomSheetFragment : BottomSheetDialogFragment() {
         // places.
         findNavController().navigate(
             NavGraphDirections.actionGlobalToSearchResult(
-                choicesId = "",
-                tabPosition = 0,
+                keyword = "",
+                position = 0,
                 searchResultOption = SearchResultOption(item)
             )
         )

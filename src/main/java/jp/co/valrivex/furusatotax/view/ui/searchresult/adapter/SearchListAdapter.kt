@@ -22,7 +22,7 @@ import jp.co.valrivex.furusatotax.view.ui.searchresult.adapter.viewholder.Simple
  * next created or bound, because this class issues no refresh itself.
  */
 open class SearchListAdapter(
-    var displayListType: DisplayListType,
+    private var displayListType: DisplayListType,
     private val simpleListListener: SimpleListListener? = null,
     private val detailListListener: DetailListListener? = null,
     protected val itemProductClickAction: ItemProductClickAction
@@ -131,6 +131,14 @@ open class SearchListAdapter(
                 }
             }
         }
+    }
+
+    /**
+     * Takes effect for rows created or bound from now on; callers rebuild the layout manager so the
+     * span count follows too.
+     */
+    fun setDisplayListType(displayListType: DisplayListType) {
+        this.displayListType = displayListType
     }
 
     /**

@@ -113,7 +113,7 @@ class SearchResultListAdapter(
      */
     fun getSpanSize(position: Int): Int {
         return when (position) {
-            RANKING_POSITION -> displaySpanCount
+            RANKING_POSITION -> getDisplaySpanCount()
             else -> 1
         }
     }

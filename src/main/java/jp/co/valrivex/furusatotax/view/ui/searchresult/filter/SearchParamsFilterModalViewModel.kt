@@ -119,7 +119,7 @@ class SearchParamsFilterModalViewModel @Inject constructor(
                 supportCommunity,
                 depopulation
             ).any { (it.value as? List<*>)?.isNotEmpty() == true },
-            listOf(giftsRadio, childrenRate, agingRate).any { it.value?.searchFilterRadio?.isDefault() != true }
+            listOf(giftsRadio, childrenRate, agingRate).any { it.value?.searchFilterRadio?.isDefault != true }
         )
         // True when any single section differs from its cleared state.
         return checkedContent.any { it }
@@ -185,7 +185,7 @@ class SearchParamsFilterModalViewModel @Inject constructor(
         // Radios still at their default are left out, so checkedRadioButton holds only the user's
         // non-default choices.
         val checkedRadioButton = listOf(giftsRadio, childrenRate, agingRate).mapNotNull {
-            it.value?.searchFilterRadio?.takeUnless { item -> item.isDefault() }
+            it.value?.searchFilterRadio?.takeUnless { item -> item.isDefault }
         }
 
         return SearchFilterCheckedItem(
@@ -194,7 +194,7 @@ class SearchParamsFilterModalViewModel @Inject constructor(
             moneyFrom = moneyFrom.value,
             moneyTo = moneyTo.value,
             regions = regions.value,
-            checkedFilter = checkedFilters,
+            checkedCheckBox = checkedFilters,
             checkedRadioButton = checkedRadioButton
         )
     }
@@ -261,16 +261,16 @@ class SearchParamsFilterModalViewModel @Inject constructor(
     fun setupLeftMoney() {
         // On error this subscribes again at once, with no delay or retry limit.
         execute(
-            upstream = loginStatusRepository.loginStatusFlow,
-            tag = LoginExecution,
-            onNext = {
+            flow = loginStatusRepository.getLoginStatusFlow(),
+            execution = LoginExecution,
+            onSuccess = {
                 if (it.isLogin) {
                     // leftMoney is only set for logged-in users. Otherwise it keeps whatever value
                     // it had.
                     fetchLeftMoney()
                 }
             },
-            onError = {
+            onRetry = {
                 setupLeftMoney()
             },
         )
@@ -281,11 +281,11 @@ class SearchParamsFilterModalViewModel @Inject constructor(
      */
     private fun fetchLeftMoney() {
         execute(
-            upstream = cookieRepository.cookieFlow.firstFlow().transformLatest {
+            flow = cookieRepository.cookieFlow.firstFlow().transformLatest {
                 emitAll(myPageRepository.fetchMyPageContents(it))
             }.map(myPageMapper),
-            tag = MyPageExecution,
-            onNext = {
+            execution = MyPageExecution,
+            onSuccess = {
                 when (it.userType) {
                     // For these user types leftMoney is left unchanged, not cleared.
                     DonationSimulatedUserType.NotSimulatedUser,
@@ -296,7 +296,7 @@ class SearchParamsFilterModalViewModel @Inject constructor(
                     }
                 }
             },
-            onError = {
+            onRetry = {
                 fetchLeftMoney()
             }
         )
@@ -309,14 +309,14 @@ class SearchParamsFilterModalViewModel @Inject constructor(
         // Worked values: "0012" becomes "12", "-3" stays "-3", and "12.5", "abc" or "3000000000"
         // (beyond Int range) become "".
         FormValidationUtil.validate(
-            checkFunction = { this.moneyFrom.value?.toIntOrNull() != null },
-            if_true = { this.moneyFrom.value = this.moneyFrom.value?.toInt().toString() },
-            if_false = { this.moneyFrom.value = "" }
+            validator = { this.moneyFrom.value?.toIntOrNull() != null },
+            onSuccess = { this.moneyFrom.value = this.moneyFrom.value?.toInt().toString() },
+            onFailure = { this.moneyFrom.value = "" }
         )
         FormValidationUtil.validate(
-            checkFunction = { this.moneyTo.value?.toIntOrNull() != null },
-            if_true = { this.moneyTo.value = this.moneyTo.value?.toInt().toString() },
-            if_false = { this.moneyTo.value = "" }
+            validator = { this.moneyTo.value?.toIntOrNull() != null },
+            onSuccess = { this.moneyTo.value = this.moneyTo.value?.toInt().toString() },
+            onFailure = { this.moneyTo.value = "" }
         )
     }
 }

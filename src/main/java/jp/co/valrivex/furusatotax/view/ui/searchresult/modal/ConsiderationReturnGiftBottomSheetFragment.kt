@@ -46,10 +46,10 @@ class ConsiderationReturnGiftBottomSheetFragment : Hilt_ConsiderationReturnGiftB
     private fun setupListener() {
         // ×ボタン押下時
         binding.choiceBottomSheetHeaderView.observeClickEvent(
-            onCloseIvClickListener = {
+            onCloseClick = {
                 closeModal()
             },
-            onCheckboxLabelTvClickListener = {}
+            onBackArrowClick = {}
         )
 
         // 「詳しく知る」ボタン押下時

@@ -33,10 +33,10 @@ class DepopulatedMunicipalityBottomSheetFragment : Hilt_DepopulatedMunicipalityB
     private fun setupListener() {
         // ×ボタン押下時
         binding.choiceBottomSheetHeaderView.observeClickEvent(
-            onCloseIvClickListener = {
+            onCloseClick = {
                 closeModal()
             },
-            onCheckboxLabelTvClickListener = {}
+            onBackArrowClick = {}
         )
     }
 

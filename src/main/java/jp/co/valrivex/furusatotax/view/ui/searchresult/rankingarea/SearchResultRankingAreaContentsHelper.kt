@@ -15,7 +15,7 @@ import jp.co.valrivex.furusatotax.view.widget.SingleRecyclerViewAdapter
  */
 class SearchResultRankingAreaContentsHelper(
     private val binding: ItemSearchResultRankingAreaBinding,
-    private val moveProductDetail: (cityId: String, cityName: String?, productId: String, productName: String?, productPrice: Int?) -> Unit,
+    private val moveProductDetail: (cityId: String, cityName: String, productId: String, productName: String?, productPrice: Int?) -> Unit,
     private val productCategoryType: ProductCategoryType
 ) {
     /** ランキングの Recycler View Adapter */
@@ -56,7 +56,7 @@ class SearchResultRankingAreaContentsHelper(
                 if (!cityId.isNullOrEmpty() && !productId.isNullOrEmpty()) {
                     moveProductDetail(
                         cityId,
-                        product.cityName,
+                        product.cityName.orEmpty(),
                         productId,
                         product.name,
                         product.price

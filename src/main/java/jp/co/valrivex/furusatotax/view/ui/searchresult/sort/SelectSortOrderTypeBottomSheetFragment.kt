@@ -75,15 +75,14 @@ class SelectSortOrderTypeBottomSheetFragment : Hilt_SelectSortOrderTypeBottomShe
         // Closing sends a cancel result before leaving, so the caller can tell it apart from a
         // submit. Tapping the subtitle does nothing.
         binding.choiceBottomSheetHeaderView.observeClickEvent(
-            onClickClose = {
+            onCloseClick = {
                 setNavigationResult(
-                    this,
                     RESULT_KEY,
                     Intent(ACTION_CANCEL)
                 )
                 findNavController().popBackStack()
             },
-            onClickSubTitle = {}
+            onBackArrowClick = {}
         )
         binding.sortOrderTypeSelectorSubmitButton.setOnClickListener {
             // Submit works with nothing checked. The id is then -1, and NOT_SELECTED is sent.
@@ -91,7 +90,7 @@ class SelectSortOrderTypeBottomSheetFragment : Hilt_SelectSortOrderTypeBottomShe
             val intent = Intent(ACTION_OK_BUTTON).apply {
                 putExtra(EXTRA_SORT_ORDER_TYPE, selectedType)
             }
-            setNavigationResult(this, RESULT_KEY, intent)
+            setNavigationResult(RESULT_KEY, intent)
             dismiss()
         }
     }

@@ -61,33 +61,33 @@ class DetailSearchListItemViewHolder(
         // 在庫なしマスク
         binding.productListDetailSoldOutMask.let {
             itemProductBindHelper.bindProductListSoldOutMask(
-                soldOutMask = it,
-                soldOutMaskText = binding.productListDetailSoldOutMaskText
+                soldOutMaskLayout = it,
+                soldOutMaskTextView = binding.productListDetailSoldOutMaskText
             )
         }
 
         // 商品名称
         binding.productListDetailTitleWithLabel.let {
             itemProductBindHelper.bindProductListName(
-                titleWithLabel = it,
+                productListTitleView = it,
                 displayListType = DisplayListType.DETAIL
             )
         }
 
         // 商品価格
         binding.productListDetailPrice.let {
-            itemProductBindHelper.bindProductListPrice(price = it)
+            itemProductBindHelper.bindProductListPrice(priceTextView = it)
         }
 
         // ポイント表示
         binding.productListDetailPoint.let {
-            itemProductBindHelper.bindProductListPoint(point = it)
+            itemProductBindHelper.bindProductListPoint(PointTextView = it)
         }
 
         // レビュー
         binding.productListDetailReview.let {
-            itemProductBindHelper.bindProductListReview(review = it) {
-                clickAction.moveReviewProductDetail(product, needCap = true)
+            itemProductBindHelper.bindProductListReview(ReviewCountTextView = it) {
+                clickAction.moveReviewProductDetail(product, isMoveReview = true)
             }
         }
 

@@ -25,7 +25,7 @@ class ItemProductClickAction(
         val (cityCode, productId) = Pair(product.city.code, product.id)
         // simpleName can be null, and logging is skipped in that case.
         LOG_TAG?.let { Timber.tag(it).d("moveProductDetail: cityCode= $cityCode, productId= $productId") }
-        moveProductDetail.invoke(cityCode, product.city.fullName, productId, product.name, product.price)
+        moveProductDetail.invoke(cityCode, product.city.fullName.orEmpty(), productId, product.name, product.price)
     }
     /**
      * isMoveReview defaults to false.
@@ -33,7 +33,7 @@ class ItemProductClickAction(
     fun moveReviewProductDetail(product : Product, isMoveReview: Boolean = false){
         val (cityCode, productId) = Pair(product.city.code, product.id)
         LOG_TAG?.let { Timber.tag(it).d("moveProductDetail: cityCode= $cityCode, productId= $productId") }
-        moveReviewProductDetail?.invoke(cityCode, product.city.fullName, productId, product.name, product.price, isMoveReview)
+        moveReviewProductDetail?.invoke(cityCode, product.city.fullName.orEmpty(), productId, product.name, product.price, isMoveReview)
     }
 
     fun updateFavoriteStatus(product : Product,newLiked: Boolean){

@@ -89,7 +89,7 @@ class SearchParamsFilterContainerFragment :
         LOG_TAG?.let { Timber.tag(it).d("onDismiss()") }
         // With no selection made, the caller gets back the item it passed in, marked
         // ACTION_CLOSE_DIALOG.
-        val resultData = viewModel.checkedItem.value ?: viewModel.receivedCheckedItem
+        val resultData = viewModel.checkedItem.value ?: viewModel.getReceivedCheckedItem()
         val action =
             if(viewModel.checkedItem.value != null) ACTION_OK_CLICK else ACTION_CLOSE_DIALOG
         LOG_TAG?.let {

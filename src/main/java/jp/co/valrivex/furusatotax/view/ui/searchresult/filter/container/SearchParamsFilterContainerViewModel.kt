@@ -69,7 +69,7 @@ class SearchParamsFilterContainerViewModel @Inject constructor(
      */
     fun updateFilteredRegion(filtered: List<SelectedRegion>) {
         receivedCheckedItem = receivedCheckedItem.copy(
-            selectedRegion = filtered
+            regions = filtered
         )
     }
 }

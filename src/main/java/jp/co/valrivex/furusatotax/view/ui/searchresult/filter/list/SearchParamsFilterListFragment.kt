@@ -60,7 +60,7 @@ class SearchParamsFilterListFragment : Hilt_SearchParamsFilterListFragment() {
         viewModel.setupLeftMoney()
         // Restores the selection kept in the container, which is what lets choices survive a trip
         // to a sub-screen and back.
-        viewModel.setupFilter(containerViewModel.receivedCheckedItem)
+        viewModel.setupFilter(containerViewModel.getReceivedCheckedItem())
     }
 
     private fun setupObservers() {

@@ -110,7 +110,7 @@ class SearchParamsFilterSelectRegionFragment : Hilt_SearchParamsFilterSelectRegi
     adapter = SelectRegionAdapter(this::showPrefectureList, this::showCityList)
     binding.modalContents.setup(adapter, RecyclerViewType.VERTICAL)
     // Regions already applied in the container are restored; otherwise one blank row is shown.
-    val savedRegions = containerViewModel.receivedCheckedItem.regions
+    val savedRegions = containerViewModel.getReceivedCheckedItem().regions
     if (!savedRegions.isNullOrEmpty()) {
       viewModel.setSelectedRegions(savedRegions)
     } else {
@@ -124,14 +124,14 @@ class SearchParamsFilterSelectRegionFragment : Hilt_SearchParamsFilterSelectRegi
 
   private fun showPrefectureList(position: Int) {
     // Records which row opened the dialog before it is shown.
-    viewModel.setSelectedItemPosition(position)
+    viewModel.selectedItemPosition = position
     SelectPrefectureDialogFragment().apply {
       show(childFragmentManager, tag)
     }
   }
 
   private fun showCityList(position: Int) {
-    viewModel.setSelectedItemPosition(position)
+    viewModel.selectedItemPosition = position
     SelectCityDialogFragment().apply {
       show(childFragmentManager, tag)
     }

@@ -15,7 +15,7 @@ class SearchParamsFilterCategoryItem(
     val onClickListener: () -> Unit
 ) : MultiRecyclerViewItem<ItemSeachParamsFilterModalCategoryBinding>() {
 
-    override fun getLayout(): Int = R.layout.item_seach_params_filter_modal_category
+    override val layout: Int = R.layout.item_seach_params_filter_modal_category
     override fun bind(binding: ItemSeachParamsFilterModalCategoryBinding, position: Int) {
         binding.viewModel = viewModel
         // This is set again on every bind, and the new listener replaces any earlier one on the

@@ -16,7 +16,7 @@ class SearchParamsFilterCommunityCondition(
     val onCommunityConditionItemClick: (Action) -> Unit
 ) : MultiRecyclerViewItem<ItemSearchParamsFilterCommunityConditionBinding>() {
 
-    override fun getLayout(): Int =
+    override val layout: Int =
         R.layout.item_search_params_filter_community_condition
 
     override fun bind(binding: ItemSearchParamsFilterCommunityConditionBinding, position: Int) {
@@ -45,7 +45,7 @@ class SearchParamsFilterCommunityCondition(
 
     private fun setupListener() {
         // The help icon reports Depopulation to the caller instead of handling the tap here.
-        depopulationHelpMarkItemView.onHelpMarkIconClickListener = {
+        depopulationHelpMarkItemView.setOnHelpMarkIconClickListener {
             onCommunityConditionItemClick(Action.Depopulation)
         }
     }

@@ -15,7 +15,7 @@ class SearchParamsFilterDeliveryMonthItem(
     val viewModel: SearchParamsFilterModalViewModel
 ) : MultiRecyclerViewItem<ItemSearchParamsFilterDeliveryMonthBinding>() {
 
-    override fun getLayout(): Int = R.layout.item_search_params_filter_delivery_month
+    override val layout: Int = R.layout.item_search_params_filter_delivery_month
     override fun bind(binding: ItemSearchParamsFilterDeliveryMonthBinding, position: Int) {
         binding.viewModel = viewModel
     }

@@ -14,7 +14,7 @@ class SearchParamsFilterDeliveryOptionItem(
     val viewModel: SearchParamsFilterModalViewModel
 ) : MultiRecyclerViewItem<ItemSearchParamsFilterDeliveryOptionBinding>() {
 
-    override fun getLayout(): Int =
+    override val layout: Int =
         R.layout.item_search_params_filter_delivery_option
 
     /**

@@ -14,7 +14,7 @@ class SearchParamsFilterGiftsItem(
     val viewModel: SearchParamsFilterModalViewModel
 ) : MultiRecyclerViewItem<ItemSearchParamsFilterGiftsBinding>() {
 
-    override fun getLayout(): Int = R.layout.item_search_params_filter_gifts
+    override val layout: Int = R.layout.item_search_params_filter_gifts
     override fun bind(binding: ItemSearchParamsFilterGiftsBinding, position: Int) {
         binding.viewModel = viewModel
     }

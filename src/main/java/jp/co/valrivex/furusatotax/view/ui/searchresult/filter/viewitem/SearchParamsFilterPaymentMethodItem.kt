@@ -14,7 +14,7 @@ class SearchParamsFilterPaymentMethodItem(
     val viewModel: SearchParamsFilterModalViewModel
 ) : MultiRecyclerViewItem<ItemSearchParamsFilterPaymentMethodBinding>() {
 
-    override fun getLayout(): Int = R.layout.item_search_params_filter_payment_method
+    override val layout: Int = R.layout.item_search_params_filter_payment_method
     override fun bind(binding: ItemSearchParamsFilterPaymentMethodBinding, position: Int) {
         binding.viewModel = viewModel
     }

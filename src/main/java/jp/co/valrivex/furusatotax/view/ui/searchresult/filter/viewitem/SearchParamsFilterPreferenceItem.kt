@@ -14,7 +14,7 @@ class SearchParamsFilterPreferenceItem(
     val viewModel: SearchParamsFilterModalViewModel
 ) : MultiRecyclerViewItem<ItemSearchParamsFilterPreferenceBinding>() {
 
-    override fun getLayout(): Int =
+    override val layout: Int =
         R.layout.item_search_params_filter_preference
 
     /**

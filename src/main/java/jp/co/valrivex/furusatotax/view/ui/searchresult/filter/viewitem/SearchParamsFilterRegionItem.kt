@@ -13,7 +13,7 @@ class SearchParamsFilterRegionItem(
     val onClick: () -> Unit
 ) : MultiRecyclerViewItem<ItemSearchParamsFilterRegionBinding>() {
 
-    override fun getLayout(): Int = R.layout.item_search_params_filter_region
+    override val layout: Int = R.layout.item_search_params_filter_region
     override fun bind(binding: ItemSearchParamsFilterRegionBinding, position: Int) {
         binding.viewModel = viewModel
         // This row keeps default recycling, and the listener is set again on each bind so a reused

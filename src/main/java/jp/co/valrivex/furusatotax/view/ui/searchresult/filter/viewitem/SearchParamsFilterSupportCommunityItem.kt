@@ -44,11 +44,9 @@ class SearchParamsFilterSupportCommunityItem(
         setupListener()
     }
 
-    override fun getLayout(): Int {
-        return R.layout.item_search_params_filter_support_community
-    }
+    override val layout: Int = R.layout.item_search_params_filter_support_community
 
-    override fun createViewHolder(itemView: View): MultiRecyclerViewAdapter.ViewHolder<ItemSearchParamsFilterSupportCommunityBinding> {
+    override fun createViewHolder(itemView: View): MultiRecyclerViewAdapter.ViewHolder {
         val holder = super.createViewHolder(itemView)
         // The holder is kept out of the recycled pool, so the child views stored in this item's
         // fields stay tied to this item's own layout.

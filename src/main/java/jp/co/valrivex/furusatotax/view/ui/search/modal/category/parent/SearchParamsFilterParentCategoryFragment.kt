@@ -120,7 +120,7 @@ class SearchParamsFilterParentCategoryFragment : Hilt_SearchParamsFilterParentCa
     private fun moveToChildCategoryModal(categoryInfo: MappedCategoryInfo) {
         // Must be set before navigating, so the child screen can read the selection from the
         // shared ViewModel.
-        viewModel.setSelectedParentCategory(categoryInfo)
+        viewModel.selectedParentCategory = categoryInfo
         findNavController().navigate(R.id.action_to_search_category_child)
     }
 }

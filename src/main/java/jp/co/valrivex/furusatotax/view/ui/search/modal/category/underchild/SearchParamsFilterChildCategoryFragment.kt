@@ -86,7 +86,7 @@ class SearchParamsFilterChildCategoryFragment : Hilt_SearchParamsFilterChildCate
     }
 
     private fun updateRecyclerView() {
-        adapter.updateItems(viewModel.relatedChildCategories.map { categoryInfo ->
+        adapter.updateItems(viewModel.getRelatedChildCategories().map { categoryInfo ->
             SearchParamsFilterUnderChildItem(categoryInfo) { onClickItems(categoryInfo) }
         })
     }
@@ -111,11 +111,11 @@ class SearchParamsFilterChildCategoryFragment : Hilt_SearchParamsFilterChildCate
         }
         else -> {
             // Runs before the grandSonCategories check below, which reads the same view model.
-            viewModel.setSelectedChildCategory(categoryInfo)
+            viewModel.selectedChildCategory = categoryInfo
 
             // With exactly one grand-son entry the search runs on this child directly; zero or
             // several entries open the grand-son list instead.
-            if (viewModel.grandSonCategories.size == 1) {
+            if (viewModel.getGrandSonCategories().size == 1) {
                 SearchFilterCheckedItem(categoryInfo.id.toString(), TextHolder.from(categoryInfo.frontWord))
                     .also {
                         analytics.trackOnSearchByCategory(categoryInfo.id.toString(), categoryInfo.frontWord)

@@ -84,7 +84,7 @@ class SearchParamsFilterGrandSonCategoryFragment :
 
     // update a recyclerview with the grandson categories of the view model
     private fun updateRecyclerView() {
-        viewModel.grandSonCategories
+        viewModel.getGrandSonCategories()
             .map { categoryInfo -> SearchParamsFilterUnderChildItem(categoryInfo) { onClickItems(categoryInfo) } }
             .let { adapter.updateItems(it) }
     }

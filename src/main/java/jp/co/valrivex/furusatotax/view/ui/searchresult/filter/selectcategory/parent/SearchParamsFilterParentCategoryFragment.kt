@@ -125,7 +125,7 @@ class SearchParamsFilterParentCategoryFragment : Hilt_SearchParamsFilterParentCa
     private fun moveToChildCategoryModal(categoryInfo: MappedCategoryInfo) {
         // Must be set before navigating, since the child screen reads it from the shared view
         // model.
-        viewModel.setSelectedParentCategory(categoryInfo)
+        viewModel.selectedParentCategory = categoryInfo
         findNavController().navigate(
             R.id.action_to_search_params_filter_child_category,
         )

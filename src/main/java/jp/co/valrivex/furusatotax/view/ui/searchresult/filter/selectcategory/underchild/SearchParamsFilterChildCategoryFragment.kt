@@ -86,7 +86,7 @@ class SearchParamsFilterChildCategoryFragment : Hilt_SearchParamsFilterChildCate
     }
 
     private fun updateRecyclerView() {
-        adapter.updateItems(viewModel.relatedChildCategories.map { categoryInfo ->
+        adapter.updateItems(viewModel.getRelatedChildCategories().map { categoryInfo ->
             SearchParamsFilterUnderChildItem(categoryInfo) { onClickItems(categoryInfo) }
         })
     }
@@ -103,7 +103,7 @@ class SearchParamsFilterChildCategoryFragment : Hilt_SearchParamsFilterChildCate
         // chosen child.
         viewModel.selectedChildCategory = categoryInfo
 
-        if (viewModel.grandSonCategories.size == 1) {
+        if (viewModel.getGrandSonCategories().size == 1) {
             // 選択した子カテゴリに孫カテゴリがない時、子カテゴリ自体がfilterCategoryの対象となる
             // この時にシンプルにgrandsonには移動せず、シンプルにrootに戻る
             containerViewModel.updateFilteredCategory(categoryInfo)

@@ -78,14 +78,14 @@ class SearchParamsFilterGrandSonCategoryFragment : Hilt_SearchParamsFilterGrandS
     private fun setupRecyclerView() {
         adapter = SingleRecyclerViewAdapter(R.layout.item_search_params_filter_under_child_category)
         binding.categoryList.setup(
-            adapter = adapter,
-            type = RecyclerViewType.VERTICAL
+            itemAdapter = adapter,
+            recyclerViewType = RecyclerViewType.VERTICAL
         )
     }
 
     private fun updateRecyclerView() {
         adapter.updateItems(
-            items = viewModel.grandSonCategories.map { info ->
+            newItems = viewModel.getGrandSonCategories().map { info ->
                 SearchParamsFilterUnderChildItem(info) {
                     onClickItems(info)
                 }
