@@ -54,10 +54,10 @@ class AllergenDetailBottomSheetFragment : Hilt_AllergenDetailBottomSheetFragment
 
     private fun setupListener() {
         binding.choiceBottomSheetHeaderView.observeClickEvent(
-            onLeftButtonClick = {
+            onBackArrowClick = {
                 findNavController().popBackStack()
             },
-            onRightButtonClick = {},
+            onCloseClick = {},
         )
     }
 

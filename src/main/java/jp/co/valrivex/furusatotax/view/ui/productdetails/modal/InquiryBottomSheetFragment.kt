@@ -61,7 +61,7 @@ class InquiryBottomSheetFragment : Hilt_InquiryBottomSheetFragment() {
             // Closing pops this sheet off the back stack. The submit action is given no behaviour.
             choiceBottomSheetHeaderView.observeClickEvent(
                 onCloseClick = { findNavController().popBackStack() },
-                onSubmitClick = {},
+                onBackArrowClick = {},
             )
 
             // [ワンストップ特例申請とは]

@@ -52,7 +52,7 @@ class NewYearHolidaysDeliveryBottomSheetFragment : Hilt_NewYearHolidaysDeliveryB
             // Close pops the sheet off the back stack. Submit does nothing.
             choiceBottomSheetHeaderView.observeClickEvent(
                 onCloseClick = { findNavController().popBackStack() },
-                onSubmitClick = {},
+                onBackArrowClick = {},
             )
         }
     }

@@ -90,10 +90,10 @@ class OnlineOneStopProductsBottomSheetFragment : Hilt_OnlineOneStopProductsBotto
     private fun setupListener() {
         // ヘッダの閉じるボタン押下
         binding.choiceBottomSheetHeaderView.observeClickEvent(
-            onCloseObserver = {
+            onCloseClick = {
                 closeModal()
             },
-            onBackObserver = { }
+            onBackArrowClick = { }
         )
 
         // 詳しく知るを押下

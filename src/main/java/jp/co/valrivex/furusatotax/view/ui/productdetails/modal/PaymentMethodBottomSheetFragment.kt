@@ -51,8 +51,8 @@ class PaymentMethodBottomSheetFragment : Hilt_PaymentMethodBottomSheetFragment()
 
     private fun setupListener() {
         binding.choiceBottomSheetHeaderView.observeClickEvent(
-            backButtonClicked = { findNavController().popBackStack() },
-            onXButtonClicked = {}
+            onBackArrowClick = { findNavController().popBackStack() },
+            onCloseClick = {}
         )
     }
 

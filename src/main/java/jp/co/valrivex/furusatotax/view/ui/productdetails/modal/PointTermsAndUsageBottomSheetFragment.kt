@@ -71,7 +71,7 @@ class PointTermsAndUsageBottomSheetFragment : BottomSheetDialogFragment() {
     private fun setupListener() {
         // ヘッダー部分
         binding.choiceBottomSheetHeaderView.observeClickEvent(
-            onBackClick = {
+            onBackArrowClick = {
                 findNavController().popBackStack()
             },
             onCloseClick = { }

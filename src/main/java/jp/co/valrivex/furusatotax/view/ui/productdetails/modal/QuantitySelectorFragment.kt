@@ -149,9 +149,9 @@ class QuantitySelectorFragment : Hilt_QuantitySelectorFragment() {
      * ボタンのクリックリスナーを設定
      */
     private fun setupListener() {
-        binding.choiceBottomSheetHeaderView.observeClickEvent(onClickLeft = {
+        binding.choiceBottomSheetHeaderView.observeClickEvent(onBackArrowClick = {
             findNavController().popBackStack()
-        }, onClickRight = {})
+        }, onCloseClick = {})
         binding.quantitySelectorPlus.setOnClickListener {
 
             // remainQuantity is passed as the upper bound for the selected quantity.

@@ -59,7 +59,7 @@ class RestockNotificationBottomSheetFragment : Hilt_RestockNotificationBottomShe
      */
     private fun setupObserves() {
         viewModel.isSettings.observe(viewLifecycleOwner) { isSettings ->
-            binding.settingButtonLayout setVisible isSettings
+            binding.settingButtonLayout.setVisible(isSettings)
         }
         // 先頭の項目から自治体名・返礼品名を表示し、一覧を更新
         viewModel.restockNotificationItemList.observe(viewLifecycleOwner) { list ->
@@ -76,10 +76,10 @@ class RestockNotificationBottomSheetFragment : Hilt_RestockNotificationBottomShe
                 is RestockNotificationBottomSheetViewModel.LoadSettingsExecution -> {
                     // Loading and updating share one progress indicator. Other execution types
                     // leave its visibility unchanged.
-                    binding.loadingProgress setVisible loading.isLoading
+                    binding.loadingProgress.setVisible(loading.isLoading)
                 }
                 is RestockNotificationBottomSheetViewModel.UpdateSettingsExecution -> {
-                    binding.loadingProgress setVisible loading.isLoading
+                    binding.loadingProgress.setVisible(loading.isLoading)
                 }
                 else -> Unit
             }

@@ -45,7 +45,7 @@ class RestockNotificationLoginFragment : Hilt_RestockNotificationLoginFragment()
     private fun setupListener() {
         // トップバーの←アイコン押下
         binding.restockNotificationLoginTitle.observeClickEvent(
-            callback = {
+            onCloseClick = {
                 findNavController().popBackStack()
             }
         )

@@ -50,7 +50,7 @@ class ReviewInstructionFragment : Hilt_ReviewInstructionFragment() {
     private fun setupListener() {
         // トップバーの←アイコン押下
         binding.reviewInstructionTitle.observeClickEvent(
-            callback = {
+            onCloseClick = {
                 findNavController().popBackStack()
             }
         )
