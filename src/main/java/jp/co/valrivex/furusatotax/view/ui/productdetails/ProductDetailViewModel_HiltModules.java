@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class ProductDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ProductDetailViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ProductDetailViewModel viewModel);
   }
 
@@ -38,6 +40,7 @@ public final class ProductDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ProductDetailViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the entry's presence matters. It marks ProductDetailViewModel under the same key as
       // the binding above.

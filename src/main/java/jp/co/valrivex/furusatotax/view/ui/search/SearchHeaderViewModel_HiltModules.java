@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class SearchHeaderViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SearchHeaderViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -44,6 +46,7 @@ public final class SearchHeaderViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SearchHeaderViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SearchHeaderViewModel vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class ChoiceTopRankingAreaViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ChoiceTopRankingAreaViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ChoiceTopRankingAreaViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class ChoiceTopRankingAreaViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ChoiceTopRankingAreaViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
