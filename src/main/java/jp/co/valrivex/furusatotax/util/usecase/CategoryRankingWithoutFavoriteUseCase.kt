@@ -38,7 +38,7 @@ class CategoryRankingWithoutFavoriteUseCase(
             flow = flow,
             execution = rankingExecution,
             onSuccess = { categoryRankings -> onSuccess(categoryRankings) },
-            retry = { fetchRankings(categoryId, onSuccess) }
+            onRetry = { fetchRankings(categoryId, onSuccess) }
         )
     }
 }

@@ -28,7 +28,7 @@ class CookieUseCase(
                 flow = cookieRepository.registerCookie(cookie),
                 execution = execution,
                 onSuccess = { onSuccess?.invoke() },
-                retry = { retry?.invoke() }
+                onRetry = { retry?.invoke() }
             )
         }
     }

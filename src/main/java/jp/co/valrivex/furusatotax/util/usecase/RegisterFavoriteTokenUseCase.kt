@@ -22,15 +22,15 @@ class RegisterFavoriteTokenUseCase(
         viewModel.executeFlow(
             tokenRepository.registerFavoriteAddToken(addFavoriteToken),
             execution = tokenExecution,
-            success = { },
-            failure = { },
+            onSuccess = { },
+            onRetry = { },
         )
 
         viewModel.executeFlow(
             tokenRepository.registerFavoriteRemoveToken(removeFavoriteToken),
             execution = tokenExecution,
-            success = { },
-            failure = { },
+            onSuccess = { },
+            onRetry = { },
         )
     }
 
