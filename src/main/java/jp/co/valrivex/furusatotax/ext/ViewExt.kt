@@ -48,7 +48,7 @@ inline val View.heightOnScreen: Int
     }
 
 @SuppressLint("RestrictedApi")
-inline fun View.attributesFrom(attrs: AttributeSet?, styleId: IntArray, action: TypedArray.() -> Unit) {
+inline fun View.attributesFrom(attrs: AttributeSet?, styleId: IntArray, action: (TypedArray) -> Unit) {
     // No default style attribute or resource is applied. The recycle in finally runs even if
     // action throws.
     val typedArray = context.theme.obtainStyledAttributes(attrs, styleId, 0, 0)
@@ -84,3 +84,31 @@ inline val View?.locationPointOnScreen: Point?
         this.getLocationOnScreen(array)
         return Point(array[0], array[1])
     }
+
+/**
+ * Call form of [visible]: true shows the view (View.VISIBLE), false hides it (View.GONE).
+ */
+@JvmName("setVisibleTo")
+fun View.setVisible(value: Boolean) {
+    visible = value
+}
+
+/**
+ * Call form of [gone]: true hides the view (View.GONE), false shows it (View.VISIBLE).
+ */
+@JvmName("setGoneTo")
+fun View.setGone(value: Boolean) {
+    gone = value
+}
+
+/**
+ * Call form of [visible]: true only while the view is View.VISIBLE.
+ */
+@JvmName("isVisibleNow")
+fun View.getVisible(): Boolean = visible
+
+/**
+ * Call form of [locationPointOnScreen].
+ */
+@JvmName("locationPointOnScreenOf")
+fun View?.getLocationPointOnScreen(): Point? = locationPointOnScreen
