@@ -143,10 +143,10 @@ data class SearchFilterCheckedItem(
 
     private fun SearchFilterRadio.toDisplayStyleRadio(context: Context) = when (this) {
         is ChildrenRateFilter -> R.string.search_params_display_community_condition_children_rate.toHolder(
-            args = arrayOf(context.getString(textIdRes)),
+            formatArgs = arrayOf(context.getString(textIdRes)),
         )
         is AgingRateFilter -> R.string.search_params_display_community_community_condition_aging_rate.toHolder(
-            args = arrayOf(context.getString(textIdRes)),
+            formatArgs = arrayOf(context.getString(textIdRes)),
         )
         else -> textIdRes.toHolder()
     }

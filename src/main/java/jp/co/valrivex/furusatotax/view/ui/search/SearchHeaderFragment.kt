@@ -383,7 +383,7 @@ class SearchHeaderFragment : Hilt_SearchHeaderFragment() {
         }
     }
 
-    private fun moveKeywordSearchResultFromUrl(url: String, selectedRegions: SelectedRegions) {
+    private fun moveKeywordSearchResultFromUrl(url: String?, selectedRegions: SelectedRegions) {
         val uri = Uri.parse(url)
         // Without a "q" parameter nothing is tracked and no navigation happens.
         val keyword = uri.getQueryParameter("q") ?: return
@@ -400,7 +400,7 @@ class SearchHeaderFragment : Hilt_SearchHeaderFragment() {
     }
 
     private fun moveCategorySearchResultFromUrl(
-        url: String,
+        url: String?,
         categoryInfoList: MappedCategoryInfoList,
         selectedRegions: SelectedRegions
     ) {

@@ -361,7 +361,7 @@ class SearchResultFragment : Hilt_SearchResultFragment() {
         // Index 0 makes the donation progress bar the first child of the app bar.
         binding.appBarLayout.addView(donationProgressBarView, 0)
 
-        binding.header.searchBarView.setText(keyword)
+        binding.header.searchBarView.setText(keyword.orEmpty())
         binding.searchResults.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,

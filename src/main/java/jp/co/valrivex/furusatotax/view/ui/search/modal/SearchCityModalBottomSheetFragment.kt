@@ -85,17 +85,17 @@ class SearchCityModalBottomSheetFragment : BottomSheetDialogFragment() {
                 findNavController().popBackStack()
             }
             addFilterButton.setOnClickListener {
-                viewModel.addFilter()
+                this@SearchCityModalBottomSheetFragment.viewModel.addFilter()
             }
             footer.apply {
                 clearOptions.setOnClickListener {
-                    viewModel.clearFilter()
+                    this@SearchCityModalBottomSheetFragment.viewModel.clearFilter()
                 }
                 setSearchParamsFilter.setOnClickListener {
                     // Rows with no prefecture chosen are dropped; a null selection sends an empty
                     // list.
                     navigateSearchResult(
-                        viewModel.selectedRegions.value?.filter { it.prefecture != null } ?: emptyList()
+                        this@SearchCityModalBottomSheetFragment.viewModel.selectedRegions.value?.filter { it.prefecture != null } ?: emptyList()
                     )
                 }
             }
@@ -144,7 +144,7 @@ class SearchCityModalBottomSheetFragment : BottomSheetDialogFragment() {
             prefectureOnClick = { position -> showPrefectureList(position) },
             cityOnClick = { position -> showCityList(position) }
         )
-        binding.modalContents.setup(adapter, viewType = RecyclerViewType.VERTICAL)
+        binding.modalContents.setup(adapter, recyclerViewType = RecyclerViewType.VERTICAL)
         updateFilterText(listOf(SelectedRegion()))
     }
 

@@ -17,7 +17,7 @@ class SearchParamsFilterParentCategoryItem(
             // The image URL is built from the category id alone, with the small placeholder image.
             categoryImage.setImage(
                 url = ImageUrls.buildCategoryListImageUrl(categoryInfo.id),
-                placeHolderId = R.drawable.placeholder_small,
+                errorImage = R.drawable.placeholder_small,
             )
             categoryTitle.text = categoryInfo.frontWord
             categoryFoundCounts.text = categoryInfo.foundNumbers
