@@ -100,7 +100,7 @@ class SearchHeaderFragment : Hilt_SearchHeaderFragment() {
         // happens. The text change still reaches onQueryTextChange, which drives the suggestions.
         binding.searchView.setQuery(args.searchQuery, false)
         shortcutMenuItemsContentHelper.updateMenuContentItems(
-            viewModel.getSearchHeaderShortcutContents()
+            viewModel.searchHeaderShortcutContents
         )
         val horizontalSpaceItemDecoration =
             resources.getDimensionPixelSize(R.dimen.margin_xxsmall)
@@ -383,7 +383,7 @@ class SearchHeaderFragment : Hilt_SearchHeaderFragment() {
         }
     }
 
-    private fun moveKeywordSearchResultFromUrl(url: String, selectedRegions: SelectedRegions) {
+    private fun moveKeywordSearchResultFromUrl(url: String?, selectedRegions: SelectedRegions) {
         val uri = Uri.parse(url)
         // Without a "q" parameter nothing is tracked and no navigation happens.
         val keyword = uri.getQueryParameter("q") ?: return
@@ -392,15 +392,15 @@ class SearchHeaderFragment : Hilt_SearchHeaderFragment() {
         )
         analytics.trackOnFeaturedWordSearch(keyword)
         val action = NavGraphDirections.actionGlobalToSearchResult(
-            query = keyword,
-            currentTab = 0,
+            keyword = keyword,
+            position = 0,
             searchResultOption = searchResultOption
         )
         findNavController().navigate(action)
     }
 
     private fun moveCategorySearchResultFromUrl(
-        url: String,
+        url: String?,
         categoryInfoList: MappedCategoryInfoList,
         selectedRegions: SelectedRegions
     ) {
@@ -417,8 +417,8 @@ class SearchHeaderFragment : Hilt_SearchHeaderFragment() {
         )
         analytics.trackOnFeaturedWordSearch(categoryIdStr, categoryTypeStr ?: "")
         val action = NavGraphDirections.actionGlobalToSearchResult(
-            query = categoryTypeStr ?: "",
-            currentTab = 0,
+            keyword = categoryTypeStr ?: "",
+            position = 0,
             searchResultOption = searchResultOption
         )
         findNavController().navigate(action)
