@@ -26,6 +26,7 @@ import jp.co.valrivex.furusatotax.data.source.remote.SilverEggJsonApi
 import jp.co.valrivex.furusatotax.data.source.remote.ThemeApi
 import jp.co.valrivex.furusatotax.data.source.remote.WebPageJsonApi
 import jp.co.valrivex.furusatotax.data.source.remote.asJsonPConverterFactory
+import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
 
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
@@ -61,9 +62,10 @@ object DataModule {
     private val jsonConverterFactory = json.asConverterFactory("application/json".toMediaType())
 
     /**
-     * Every OkHttp client of the app starts from this builder.
+     * Every OkHttp client of the app starts from this builder. LocalServerInterceptor sends its
+     * requests to the server the "furusatotax.server" setting names, when set.
      */
-    private fun okHttpClientBuilder(): OkHttpClient.Builder = OkHttpClient.Builder()
+    private fun okHttpClientBuilder(): OkHttpClient.Builder = OkHttpClient.Builder().addInterceptor(LocalServerInterceptor())
 
     private fun retrofit(
         baseUrl: String,
