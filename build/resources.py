@@ -87,6 +87,7 @@ def fix_res(src, dst):
                 text = re.sub(r'(<attr name="android:[^"]+") format="[^"]*"', r'\1', text)
                 text = re.sub(r'<attr format="[^"]*" (name="android:[^"]+")', r'<attr \1', text)
                 text = re.sub(r'<dimen name="([^"]+)">([0-9.]+%)</dimen>', r'<item type="dimen" name="\1">\2</item>', text)
+                text = re.sub(r'<dimen name="([^"]+)">([0-9.]+)</dimen>', r'<item type="dimen" format="float" name="\1">\2</item>', text)
             else:
                 text = re.sub(r'\s+android:lStar="[^"]*"', '', text)
                 text = text.replace('"@id/', '"@+id/')

@@ -1,0 +1,37 @@
+package jp.co.valrivex.furusatotax
+
+import android.app.Application
+import android.app.Instrumentation
+import com.google.firebase.FirebaseApp
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import jp.co.valrivex.furusatotax.stubs.AndroidKeyStoreStandIn
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowInstrumentation
+
+/**
+ * The host side of the app's start under Robolectric, registered for every test in
+ * robolectric.properties. Right before Application.onCreate it does what a device does first:
+ * - gives the process its AndroidKeyStore (the in-memory stand-in);
+ * - gives it a default handler for uncaught exceptions, as Android has one: Crashlytics hands such
+ *   an exception on to the handler it found, and exits the JVM when there was none;
+ * - does the work of the manifest's FirebaseInitProvider and MlKitInitProvider, which Robolectric
+ *   creates only when something queries them. Each test is a new process, so the Firebase apps of
+ *   an earlier test are dropped first; ML Kit can't be reset and keeps its first context.
+ */
+@Implements(Instrumentation::class)
+class ShadowStartInstrumentation : ShadowInstrumentation() {
+
+    @Implementation
+    protected fun callApplicationOnCreate(app: Application) {
+        AndroidKeyStoreStandIn.install()
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            System.err.println("Exception in thread \"${thread.name}\"")
+            e.printStackTrace()
+        }
+        FirebaseApp.clearInstancesForTest()
+        FirebaseApp.initializeApp(app)
+        MlKitContext.initializeIfNeeded(app)
+        app.onCreate()
+    }
+}
