@@ -16,6 +16,7 @@ import jp.co.valrivex.furusatotax.util.InjectionUtil
 import jp.co.valrivex.furusatotax.view.model.menu.ThemeItem
 import jp.co.valrivex.furusatotax.view.ui.BaseViewModel
 import jp.co.valrivex.furusatotax.view.ui.Execution
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onStart
 
@@ -38,10 +39,10 @@ class ThemeViewModel @Inject constructor(
     private val _themes = MutableLiveData(
         listOf(
             ThemeItem(
-                name = "標準",
+                title = "標準",
                 image = null,
-                defaultImage = R.drawable.default_theme,
-                isOpen = true,
+                defaultId = R.drawable.default_theme,
+                visible = true,
             ),
         ),
     )
@@ -53,9 +54,9 @@ class ThemeViewModel @Inject constructor(
     /**
      * カスタムテーマ確認
      */
-    fun loadThemes() = execute(
+    fun loadThemes(): Job = execute(
         cookieRepository.cookieFlow.firstFlow().flatMapLatest { cookie ->
-            combineToPair(themeRepository.themes, eventRepository.getCheckInHistories(cookie))
+            combineToPair(themeRepository.getThemes(), eventRepository.getCheckInHistories(cookie))
         }.onStart {
             // Runs before the cookie is read, so a simulated HTTP error goes through the same
             // error handling as a real failure.
@@ -74,33 +75,35 @@ class ThemeViewModel @Inject constructor(
             // テーマ一覧 表示作成
             val defaultTheme = listOf(
                 ThemeItem(
-                    name = "標準",
+                    title = "標準",
                     image = null,
-                    defaultImage = R.drawable.default_theme,
-                    isOpen = true,
+                    defaultId = R.drawable.default_theme,
+                    visible = true,
                 ),
             )
             // Each load replaces the whole list, and the default theme always comes first.
             _themes.value = defaultTheme +
                 themes.map { theme ->
                     ThemeItem(
-                        name = theme.name,
+                        title = theme.name,
                         image = theme.theme[0].value,
-                        isOpen = theme.eventCode == null || eventCodeMap[theme.eventCode] != null,
+                        visible = theme.eventCode == null || eventCodeMap[theme.eventCode] != null,
                         eventCode = theme.eventCode,
                     )
                 }
         },
-    ) { loadThemes() }
+        { loadThemes() },
+    )
 
     /**
      * イベント確認
      */
-    fun loadEvents() = execute(
-        themeRepository.events,
+    fun loadEvents(): Job = execute(
+        themeRepository.getEvents(),
         CookieExecution,
         {
             _events.value = it.events
         },
-    ) { loadEvents() }
+        { loadEvents() },
+    )
 }

@@ -92,9 +92,8 @@ class ModuleBoxesViewModel @Inject constructor(
         // mapper can mark each product's favorite state. The retry calls this method again with
         // the same tabId.
         execute(
-            cookieRepository.getCookieFlow().firstFlow().flatMapLatest { cookie ->
-                moduleBoxRepository.fetchModules(tabId)
-                    .combineToPair(favoriteRepository.fetchFavoriteList(cookie).firstFlow())
+            cookieRepository.cookieFlow.firstFlow().flatMapLatest { cookie ->
+                combineToPair(moduleBoxRepository.fetchModules(tabId), favoriteRepository.fetchFavoriteList(cookie).firstFlow())
                     .map(moduleBoxMapper)
             }.onStart {
                 // Simulates the HTTP error chosen in the debug menu
@@ -108,7 +107,7 @@ class ModuleBoxesViewModel @Inject constructor(
                     moduleBox.title.orEmpty().isNotEmpty() && moduleBox.productList.isNotEmpty()
                 }
             },
-            doSomethingOnRetry = { fetchModules(tabId) }
+            onRetry = { fetchModules(tabId) }
         )
     }
 
@@ -128,7 +127,7 @@ class ModuleBoxesViewModel @Inject constructor(
             { results ->
                 registerFavoriteTokenUseCase.registerFavoriteTokens(results.addToken, results.removeToken)
             },
-            doSomethingOnRetry = { fetchFavoriteToken() }
+            onRetry = { fetchFavoriteToken() }
         )
     }
 
@@ -153,7 +152,7 @@ class ModuleBoxesViewModel @Inject constructor(
                     categories
                 )
             },
-            doSomethingOnRetry = {
+            onRetry = {
                 fetchRegions(onSuccess)
             }
         )
@@ -231,7 +230,7 @@ class ModuleBoxesViewModel @Inject constructor(
      */
     private fun onFailedAddAndRemoveFavorite() {
         execute(
-            cookieRepository.getCookieFlow().firstFlow().flatMapLatest { cookie ->
+            cookieRepository.cookieFlow.firstFlow().flatMapLatest { cookie ->
                 favoriteRepository.fetchFavoriteList(cookie)
             }.map(favoriteListMapper),
             FavoriteExecution,
@@ -248,7 +247,7 @@ class ModuleBoxesViewModel @Inject constructor(
                     }
                 )
             },
-            doSomethingOnRetry = { }
+            onRetry = { }
         )
     }
 
