@@ -116,11 +116,11 @@ class DonationProgressBarView @JvmOverloads constructor(
             if (shouldShow) {
                 analytics.trackOnTappedHeaderDonationHidePrice(false)
                 showAmount(donation.leftAmount, false)
-                donationAmountVisibleManager?.donationAmountStatus = false
+                donationAmountVisibleManager?.setDonationAmountStatus(false)
             } else if (image.tag == R.drawable.ic_eye_hide) {
                 analytics.trackOnTappedHeaderDonationHidePrice(true)
                 showAmount(donation.leftAmount, true)
-                donationAmountVisibleManager?.donationAmountStatus = true
+                donationAmountVisibleManager?.setDonationAmountStatus(true)
             }
         }
 
@@ -141,7 +141,7 @@ class DonationProgressBarView @JvmOverloads constructor(
         // 寄附額表示/非表示アイコンのview切り替え
         showAmount(
             donation.leftAmount,
-            donationAmountVisibleManager?.donationAmountStatus != false
+            donationAmountVisibleManager?.getDonationAmountStatus() != false
         )
 
         // 上限達成時の特殊表示

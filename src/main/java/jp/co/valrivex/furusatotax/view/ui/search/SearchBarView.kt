@@ -26,7 +26,7 @@ class SearchBarView @JvmOverloads constructor(
         attributesFrom(attrs, R.styleable.SearchBarView) {
             // Uses the XML hint attribute when given, otherwise the default hint string resource.
             searchView.hint =
-                getString(R.styleable.SearchBarView_hint)
+                it.getString(R.styleable.SearchBarView_hint)
                     ?: context.getString(R.string.other_search_hit)
         }
 

@@ -71,7 +71,7 @@ abstract class BaseWebViewFragment : Hilt_BaseWebViewFragment() {
     /**
      * With null arguments there is no start URL, and the header stays hidden.
      */
-    abstract fun getWebViewArgs(): WebViewArgs?
+    abstract val webViewArgs: WebViewArgs?
     open fun shouldShowHeader(url: String): Boolean? = null
 
     private var displayedUrl = ""
@@ -177,7 +177,7 @@ abstract class BaseWebViewFragment : Hilt_BaseWebViewFragment() {
     }
 
     private fun setupLayout() {
-        getWebViewArgs()?.run {
+        webViewArgs?.run {
             activity?.window?.statusBarColor =
                 resources.getColor(statusBarColor.color, null)
             viewModel.paddingBottom.value = this@BaseWebViewFragment.setPaddingBottom(
@@ -234,14 +234,14 @@ abstract class BaseWebViewFragment : Hilt_BaseWebViewFragment() {
             if (!savedInstanceState.getString(URL).isNullOrBlank()) {
                 viewModel.url = savedInstanceState.getString(URL)!!
             } else {
-                viewModel.url = getWebViewArgs()?.webViewUrl.toString()
+                viewModel.url = webViewArgs?.webViewUrl.toString()
             }
         } else {
             if (displayedUrl.isNotBlank()) {
                 viewModel.url = displayedUrl
             } else if (viewModel.url.isNullOrBlank() && displayedUrl.isBlank()) {
-                viewModel.url = getWebViewArgs()?.webViewUrl.toString()
-                viewModel.postData = getWebViewArgs()?.postData ?: ""
+                viewModel.url = webViewArgs?.webViewUrl.toString()
+                viewModel.postData = webViewArgs?.postData ?: ""
             }
         }
     }
@@ -395,7 +395,7 @@ abstract class BaseWebViewFragment : Hilt_BaseWebViewFragment() {
                 binding.backArrowHeader.visible = true
                 binding.webViewHeader.root.setGone(true)
             } else {
-                binding.webViewHeader.root.visible = getWebViewArgs()?.hasHeader ?: false
+                binding.webViewHeader.root.visible = webViewArgs?.hasHeader ?: false
                 binding.backArrowHeader.setGone(true)
             }
 
@@ -697,8 +697,8 @@ abstract class BaseWebViewFragment : Hilt_BaseWebViewFragment() {
     private fun refreshWebViewIfNeeded() {
         // Keep-list and donation-list pages are reloaded on every view creation and resume, so
         // their contents reflect changes made elsewhere.
-        if (getWebViewArgs()?.webViewUrl?.let { UrlPathUtils.isChoiceHost(it) } == true) {
-            getWebViewArgs()?.webViewUrl?.let { url ->
+        if (webViewArgs?.webViewUrl?.let { UrlPathUtils.isChoiceHost(it) } == true) {
+            webViewArgs?.webViewUrl?.let { url ->
                 if (url.contains(KEEP_LIST_PRODUCT) || url.contains(DONATION_LIST)) {
                     binding.webView.reload()
                 }
