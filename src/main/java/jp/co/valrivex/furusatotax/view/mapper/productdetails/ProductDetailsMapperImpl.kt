@@ -133,7 +133,7 @@ class ProductDetailsMapperImpl @Inject constructor() :
             hasApplicationText = applicationText.isNullOrEmpty().not(),
             applicationText = applicationText.toHolder(""),
             price = amount,
-            displayPrice = amount?.let { separateComma(it) }.toHolder(),
+            displayPrice = amount?.separateComma().toHolder(),
             isPointAvailable = point != null && response.city.pointSupportFlag == "1",
             point = point?.toInt(),
             hasExpirationDate = expirationDate.isNullOrEmpty().not(),
@@ -281,7 +281,7 @@ class ProductDetailsMapperImpl @Inject constructor() :
             val lst = Json.decodeFromString<List<PdDetailsFormType24>>(bodyStr)
             lst.map {
                 AppealListItem(
-                    titleType = AppealListTitleType.getAppealListTitle(it.titleType),
+                    titleType = AppealListTitleType.getAppealListTitle(it.titleType.orEmpty()),
                     subTitle = it.body2,
                     text = it.body,
                     image = createImageUrl(basePath, it.image),
@@ -497,10 +497,10 @@ class ProductDetailsMapperImpl @Inject constructor() :
                 },
                 hasPointCondition = response.hasPointCondition(),
                 hasAmountPerPoint = (amountPerPoint.isNullOrEmpty().not() && amountPerPoint != "0"),
-                amountPerPoint = amountPerPoint?.let { separateComma(it.toInt()) } ?: "0",
-                pointUnit = unitPoint?.let { separateComma(it.toInt()) } ?: "0",
+                amountPerPoint = amountPerPoint?.let { it.toInt().separateComma() } ?: "0",
+                pointUnit = unitPoint?.let { it.toInt().separateComma() } ?: "0",
                 hasMinPointCondition = (pointGivenMinAmount.isNullOrEmpty().not() && pointGivenMinAmount != "0"),
-                pointGivenMinAmount = pointGivenMinAmount?.let { separateComma(it.toInt()) },
+                pointGivenMinAmount = pointGivenMinAmount?.let { it.toInt().separateComma() },
                 hasMaxPointCondition = (
                     limitGivenPoint.isNullOrEmpty().not() &&
                         limitGivenPoint != "0" && calculateMaxPointLimit(this) != null
@@ -539,7 +539,7 @@ class ProductDetailsMapperImpl @Inject constructor() :
             text = text,
             postedAt = postedAt.toFormattedString(),
             nickname = nickname,
-            ageType = AgeType.getAgeType(ageType).toHolder(),
+            ageType = AgeType.getAgeType(ageType.orEmpty()).toHolder(),
             isContributor = contributor.toBoolean(),
             hasReply = replyText != null,
             replyText = replyText,
@@ -809,7 +809,7 @@ class ProductDetailsMapperImpl @Inject constructor() :
         } else if (limitGivenPoint == 0L || amountPerPoint == 0L || unitPoint == 0L) {
             null
         } else {
-            separateComma(limitGivenPoint / unitPoint * amountPerPoint)
+            (limitGivenPoint / unitPoint * amountPerPoint).separateComma()
         }
     }
 

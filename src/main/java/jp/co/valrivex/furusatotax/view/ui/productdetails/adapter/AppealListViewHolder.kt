@@ -3,6 +3,7 @@ package jp.co.valrivex.furusatotax.view.ui.productdetails.adapter
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.databinding.ItemAppealAreaAppealListBinding
+import jp.co.valrivex.furusatotax.databinding.ItemAppealAreaAppealListCellBinding
 import jp.co.valrivex.furusatotax.ext.RecyclerViewType
 import jp.co.valrivex.furusatotax.ext.setup
 import jp.co.valrivex.furusatotax.view.model.product.AppealListItem
@@ -22,7 +23,7 @@ class AppealListViewHolder(private val binding: ItemAppealAreaAppealListBinding)
         content.appealList?.run {
             if (isNotEmpty()) {
                 // A new adapter is created and attached on every bind.
-                val adapter = SingleRecyclerViewAdapter<PdpAppealAreaAppealListItem>(R.layout.item_appeal_area_appeal_list_cell).apply {
+                val adapter = SingleRecyclerViewAdapter<ItemAppealAreaAppealListCellBinding>(R.layout.item_appeal_area_appeal_list_cell).apply {
                     binding.appealListRecyclerView.setup(this, RecyclerViewType.VERTICAL)
                 }
                 // Each cell's tap passes only its own AppealListItem to showExternalBrowser.

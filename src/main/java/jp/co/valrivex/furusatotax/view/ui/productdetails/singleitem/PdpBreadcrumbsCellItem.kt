@@ -11,12 +11,13 @@ class PdpBreadcrumbsCellItem(
 ) :
     SingleRecyclerViewItem<ItemBreadcrumbsFlexboxCellBinding>() {
     /**
-     * A click reports the category id, not the displayed name.
+     * A click reports the category id, not the displayed name; a category without an id reports
+     * nothing.
      */
     override fun bind(binding: ItemBreadcrumbsFlexboxCellBinding) {
         binding.breadcrumbsCellText.also {
             it.text = pdpCategoryItem.categoryName
-            it.setOnClickListener { onTextClick(pdpCategoryItem.categoryId) }
+            it.setOnClickListener { pdpCategoryItem.categoryId?.let(onTextClick) }
         }
         // The arrow is hidden when the cell is a parent.
         binding.breadcrumbsCellArrow.setGone(pdpCategoryItem.isParent)

@@ -21,7 +21,7 @@ class RestockNotificationSingleRecyclerItem(
         // チェックボックスの大きなタッチエリアを設定
         setupCheckboxTouchArea(binding)
 
-        binding.productImageView.setImage(imageUrl = item.productImage, placeHolder = R.drawable.placeholder)
+        binding.productImageView.setImage(url = item.productImage, errorImage = R.drawable.placeholder)
         binding.productNameTextView.text = item.productName
 
         // チェック状態の設定
