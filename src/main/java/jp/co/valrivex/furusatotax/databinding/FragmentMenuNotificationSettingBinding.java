@@ -48,7 +48,7 @@ public abstract class FragmentMenuNotificationSettingBinding extends ViewDataBin
 
   @NonNull
   public static FragmentMenuNotificationSettingBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -47,7 +47,7 @@ public abstract class FragmentModuleBoxesBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentModuleBoxesBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

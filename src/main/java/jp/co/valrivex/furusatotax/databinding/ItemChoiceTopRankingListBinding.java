@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.valrivex.furusatotax.R;
-import jp.co.valrivex.furusatotax.view.widget.LikeButton;
+import jp.co.valrivex.furusatotax.view.widget.LikeButtonWithLine;
 
 /**
  * Binding for item_choice_top_ranking_list, one ranked product: rank label, image, like button,
@@ -26,7 +26,7 @@ public abstract class ItemChoiceTopRankingListBinding extends ViewDataBinding {
   public final ImageView productListSimpleImage;
 
   @NonNull
-  public final LikeButton productListSimpleLikeButton;
+  public final LikeButtonWithLine productListSimpleLikeButton;
 
   @NonNull
   public final TextView productListSimpleNewLabel;
@@ -43,7 +43,7 @@ public abstract class ItemChoiceTopRankingListBinding extends ViewDataBinding {
   @NonNull
   public final TextView rankingLabelText;
 
-  protected ItemChoiceTopRankingListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView productListSimpleCity, ImageView productListSimpleImage, LikeButton productListSimpleLikeButton, TextView productListSimpleNewLabel, TextView productListSimplePrice, TextView productListSimpleTitle, ImageView rankingLabel, TextView rankingLabelText) {
+  protected ItemChoiceTopRankingListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView productListSimpleCity, ImageView productListSimpleImage, LikeButtonWithLine productListSimpleLikeButton, TextView productListSimpleNewLabel, TextView productListSimplePrice, TextView productListSimpleTitle, ImageView rankingLabel, TextView rankingLabelText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.productListSimpleCity = productListSimpleCity;
     this.productListSimpleImage = productListSimpleImage;

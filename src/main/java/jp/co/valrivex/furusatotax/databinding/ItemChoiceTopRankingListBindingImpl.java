@@ -36,7 +36,7 @@ public class ItemChoiceTopRankingListBindingImpl extends ItemChoiceTopRankingLis
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[7]
             , (android.widget.ImageView) bindings[3]
-            , (jp.co.valrivex.furusatotax.view.widget.LikeButton) bindings[4]
+            , (jp.co.valrivex.furusatotax.view.widget.LikeButtonWithLine) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[6]

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.valrivex.furusatotax.R;
-import jp.co.valrivex.furusatotax.view.widget.LikeButton;
+import jp.co.valrivex.furusatotax.view.widget.LikeButtonWithLine;
 
 /**
  * Binding for item_search_region_content_city, one municipality row with its favourite
@@ -26,9 +26,9 @@ public abstract class ItemSearchRegionContentCityBinding extends ViewDataBinding
   public final TextView cityName;
 
   @NonNull
-  public final LikeButton favoriteCityLikeButton;
+  public final LikeButtonWithLine favoriteCityLikeButton;
 
-  protected ItemSearchRegionContentCityBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout cityContainer, TextView cityName, LikeButton favoriteCityLikeButton) {
+  protected ItemSearchRegionContentCityBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout cityContainer, TextView cityName, LikeButtonWithLine favoriteCityLikeButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cityContainer = cityContainer;
     this.cityName = cityName;

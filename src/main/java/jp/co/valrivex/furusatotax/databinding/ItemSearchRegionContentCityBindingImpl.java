@@ -31,7 +31,7 @@ public class ItemSearchRegionContentCityBindingImpl extends ItemSearchRegionCont
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (jp.co.valrivex.furusatotax.view.widget.LikeButton) bindings[3]
+            , (jp.co.valrivex.furusatotax.view.widget.LikeButtonWithLine) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -39,14 +39,14 @@ class BrazeManager private constructor(private val context: Context) {
         cards.map {
             // A missing message becomes an empty string; the other extras stay null.
             NotificationCollectionItem(
-                idString = it.id,
+                id = it.id,
                 message = it.extras["message"] ?: "",
                 linkType = it.extras["link_type"],
                 url = it.extras["url"],
                 cardId = it.extras["card_id"],
                 createdAt = it.created,
-                isClicked = it.isClicked,
-                isViewed = it.viewed,
+                isRead = it.isClicked,
+                viewed = it.viewed,
                 isExpired = it.isExpired,
                 isRemoved = it.isRemoved,
                 isContentCard = it.isContentCard

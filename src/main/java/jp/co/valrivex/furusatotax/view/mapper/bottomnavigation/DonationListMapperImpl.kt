@@ -64,7 +64,7 @@ class DonationListMapperImpl @Inject constructor() : Mapper<DonationListResponse
                             DonationListItem(
                                 id = productObj["id"]?.jsonPrimitive?.contentOrNull,
                                 name = productObj["name"]?.jsonPrimitive?.contentOrNull,
-                                price = productObj["pd_amount"]?.jsonPrimitive?.contentOrNull,
+                                amount = productObj["pd_amount"]?.jsonPrimitive?.contentOrNull,
                                 quantity = productObj["quantity"]?.jsonPrimitive?.contentOrNull
                             )
                         }

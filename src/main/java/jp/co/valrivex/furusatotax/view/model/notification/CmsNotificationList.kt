@@ -2,6 +2,7 @@ package jp.co.valrivex.furusatotax.view.model.notification
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import jp.co.valrivex.furusatotax.data.source.remote.entity.ChoiceNotification
 
@@ -14,7 +15,7 @@ class CmsNotificationList(val list: List<ChoiceNotification>) :
             val size = parcel.readInt()
             val list = ArrayList<ChoiceNotification>(size)
             for (i in 0 until size) {
-                list.add(ChoiceNotification.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<ChoiceNotification>().createFromParcel(parcel))
             }
             return CmsNotificationList(list)
         }

@@ -415,7 +415,7 @@ class HomeFragment : Hilt_HomeFragment() {
         // The cached list is read straight after the refresh request, so it holds whatever the
         // cache has at this moment.
         Braze.getInstance(requireContext()).requestContentCardsRefresh(false)
-        val contentCards: List<Card>? = Braze.getInstance(requireContext()).cachedContentCards
+        val contentCards: List<Card>? = Braze.getInstance(requireContext()).getCachedContentCards()
 
         // A null or empty cache gives an empty list instead of calling the mapper.
         brazeNotifications = if (!contentCards.isNullOrEmpty()) {

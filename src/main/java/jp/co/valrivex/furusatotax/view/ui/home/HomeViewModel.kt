@@ -77,8 +77,8 @@ class HomeViewModel @Inject constructor(
     val productDetails: LiveData<ProductDetails?>
         get() = _productDetails
 
-    private val _donationSimulation = MutableLiveData<MyPageContents?>()
-    val donationSimulation: LiveData<MyPageContents?>
+    private val _donationSimulation = MutableLiveData<MyPageContents>()
+    val donationSimulation: LiveData<MyPageContents>
         get() = _donationSimulation
 
     var userType: DonationSimulatedUserType? = null

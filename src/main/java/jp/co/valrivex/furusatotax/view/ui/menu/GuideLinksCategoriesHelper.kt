@@ -8,7 +8,7 @@ import jp.co.valrivex.furusatotax.view.ui.menu.adapter.GuideLinksRecyclerViewAda
 
 class GuideLinksCategoriesHelper(
     private val binding: GuideLinksBinding,
-    private val onGuideLinkItemClick: (link: String, internal: String) -> Unit,
+    private val onGuideLinkItemClick: (link: String?, internal: String?) -> Unit,
 ) {
 
     /**

@@ -8,7 +8,7 @@ import jp.co.valrivex.furusatotax.view.ui.menu.adapter.GuideLinksItemsRecyclerVi
 
 class GuideLinksHelper(
     private val recyclerView: RecyclerView,
-    private val onGuideLinkItemClick: (link: String, internal: String) -> Unit
+    private val onGuideLinkItemClick: (link: String?, internal: String?) -> Unit
 ) {
     /**
      * Guide link items setup

@@ -547,7 +547,7 @@ class MenuFragment : Hilt_MenuFragment() {
             // and it becomes empty when there are none.
             Braze.getInstance(context).requestContentCardsRefresh(false)
             brazeNotifications =
-                Braze.getInstance(context).cachedContentCards?.takeIf { it.isNotEmpty() }
+                Braze.getInstance(context).getCachedContentCards()?.takeIf { it.isNotEmpty() }
                     ?.let { cards ->
                         mapCardsToNotification(cards)
                     } ?: listOf()

@@ -28,6 +28,7 @@ import jp.co.valrivex.furusatotax.view.ui.BaseViewModel
 import jp.co.valrivex.furusatotax.view.ui.Execution
 import jp.co.valrivex.furusatotax.view.ui.home.choice.ChoiceTopViewModel
 import jp.co.valrivex.furusatotax.view.ui.menu.notificationsetting.NotificationSettingViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onStart
 import timber.log.Timber
 import javax.inject.Inject
@@ -121,10 +122,10 @@ constructor(
      * ログインステータスの更新
      */
     fun updateLoginStatus() =
-        loginStatusUseCase.fetchLoginStatus {
+        loginStatusUseCase.fetchLoginStatus({
             // Assigned with value, so this callback must run on the main thread.
             this@MenuViewModel._isLogin.value = it.isLogin
-        }
+        })
 
     /**
      * ローディングステータスの更新
@@ -208,8 +209,8 @@ constructor(
 
     private fun saveSettingOnLocal(subscribeTopic: Boolean) {
         pushNotificationRepository.saveSettingOnLocal(
-            dataStoreKey = FLAG_CHOICE_NOTIFICATION,
-            mFlag = subscribeTopic
+            key = FLAG_CHOICE_NOTIFICATION,
+            newValue = subscribeTopic
         ).firstFlow().execute(
             NotificationSettingViewModel.UpdateSettingsExecution,
             onSuccess = {},
@@ -229,7 +230,7 @@ constructor(
             }
     }
 
-    fun fetchChoiceTopData() =
+    fun fetchChoiceTopData(): Job =
         choiceTopRepository.fetchChoiceTopContents(true)
             .onStart {
                 // This runs before the request on every collection, including retries, so an error
@@ -250,7 +251,7 @@ constructor(
     /**
      * ガイドリンクの取得処理
      */
-    private fun fetchGuideLinks() =
+    private fun fetchGuideLinks(): Job =
         menuRepository.fetchGuidLinks()
             .onStart {
                 // This runs before the request on every collection, so a raised error follows the

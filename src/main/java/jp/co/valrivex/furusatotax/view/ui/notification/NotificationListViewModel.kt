@@ -50,7 +50,7 @@ class NotificationListViewModel @Inject constructor(
         execute(
             flow = loginStatusRepository.getLoginStatusFlow().firstFlow(),
             execution = ChoiceTopViewModel.LoginExecution,
-            onSuccess = { loginStatus -> _isLogin.value = loginStatus.isLogin() },
+            onSuccess = { loginStatus -> _isLogin.value = loginStatus.isLogin },
             onRetry = { updateLoginStatus() },
         )
     }

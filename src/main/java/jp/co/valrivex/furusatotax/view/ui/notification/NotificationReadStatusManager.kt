@@ -19,7 +19,7 @@ class NotificationReadStatusManager(context: Context) {
      * 既読/未読ステータスを保存します。
      * @param notifications 通知IDと既読/未読ステータスをペアとしたマップ
      */
-    fun setReadStatus(notifications: Map<String, String>) {
+    fun setReadStatus(notifications: Map<String?, String>) {
         // Entries whose ID is already stored are overwritten, so the last status written for an ID
         // wins.
         val editor = sharedPreferences.edit()

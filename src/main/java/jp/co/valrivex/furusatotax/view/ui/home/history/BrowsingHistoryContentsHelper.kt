@@ -15,7 +15,7 @@ import jp.co.valrivex.furusatotax.view.ui.searchresult.adapter.viewholder.ItemPr
 class BrowsingHistoryContentsHelper(
     private val binding: FragmentBrowsingHistoryBinding,
     private val browsingProductId: String?,
-    private val moveProductDetail: (String, String, String, String, Int) -> Unit,
+    private val moveProductDetail: (String, String, String, String?, Int?) -> Unit,
     private val webViewUrlCreator: WebViewUrlCreator,
     private val urlTransition: UrlTransition
 ) {

@@ -44,7 +44,7 @@ class HistoryContentsHelper(
             // The span count comes from the adapter's display type, so the grid layout is built
             // after the adapter exists.
             layoutManager = RecyclerViewUtils.createGridLayoutManager(context = binding.root.context,
-                spanCount = historyListAdapter.displaySpanCount
+                spanCount = historyListAdapter.getDisplaySpanCount()
             )
             overScrollMode = View.OVER_SCROLL_NEVER
             (itemAnimator as SimpleItemAnimator).apply {
@@ -56,7 +56,7 @@ class HistoryContentsHelper(
 
     fun displayList(searchResult: List<Product>?) {
         historyListAdapter.apply {
-            this.displayListType = this@HistoryContentsHelper.displayListType
+            setDisplayListType(this@HistoryContentsHelper.displayListType)
             submitList(searchResult)
         }
 
@@ -65,7 +65,7 @@ class HistoryContentsHelper(
         binding.historyRecyclerView.apply {
             layoutManager = RecyclerViewUtils.createGridLayoutManager(
                 context = binding.root.context,
-                spanCount = historyListAdapter.displaySpanCount
+                spanCount = historyListAdapter.getDisplaySpanCount()
             )
         }
     }

@@ -92,7 +92,7 @@ class HomeHistoryContentsHelper(
      * earlier throws UninitializedPropertyAccessException.
      */
     fun displayList(searchResult: List<Product>?) {
-        historyListAdapter.displayListType = displayListType
+        historyListAdapter.setDisplayListType(displayListType)
         historyListAdapter.submitList(searchResult?.let {
             // Shows at most the first 20 products. A null list is passed through as null, which
             // ListAdapter treats as an empty list.

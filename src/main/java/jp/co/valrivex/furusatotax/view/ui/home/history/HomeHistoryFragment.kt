@@ -112,7 +112,7 @@ class HomeHistoryFragment : Hilt_HomeHistoryFragment() {
                 is HistoryViewModel.BrowsingHistoryExecution -> {
                     handleError(failure, webViewUrlCreator) {
                         // エラー表示
-                        binding.networkError.showWebView = { url ->
+                        binding.networkError.setShowWebView { url ->
                             UrlTransition(requireActivity()).showWebView(url, true)
                         }
                         binding.networkError.setErrorCode(failure)
@@ -138,7 +138,7 @@ class HomeHistoryFragment : Hilt_HomeHistoryFragment() {
             }
             // 共通処理で扱われなかったエラーはネットワークエラーとして表示
             if (!handled) {
-                binding.networkError.showWebView = { url ->
+                binding.networkError.setShowWebView { url ->
                     UrlTransition(requireActivity()).showWebView(url, true)
                 }
                 binding.networkError.setErrorCode(failure)

@@ -100,7 +100,7 @@ class RecommendFragment : Hilt_RecommendFragment() {
     private fun setupListener() {
         // 検索結果一覧へボタン押下
         binding.showMoreButton.setOnClickListener {
-            val action = NavGraphDirections.actionGlobalToSearchResult("", sortType = 47)
+            val action = NavGraphDirections.actionGlobalToSearchResult("")
             findNavController().navigate(action)
         }
     }

@@ -117,8 +117,8 @@ class RecommendViewModel @Inject constructor(
                 _searchResult.value = it.products
 
                 registerFavoriteTokenUseCase.registerFavoriteTokens(
-                    addToken = it.addToken,
-                    removeToken = it.removeToken,
+                    addFavoriteToken = it.addToken,
+                    removeFavoriteToken = it.removeToken,
                 )
             },
             onRetry = {

@@ -8,7 +8,7 @@ import jp.co.valrivex.furusatotax.view.model.menu.GuideLinks
 
 class GuideLinksItemsRecyclerViewAdapter(
     private val items: List<GuideLinks.NavigationItemLink>,
-    private val onGuideLinkItemClick: (String, String) -> Unit
+    private val onGuideLinkItemClick: (String?, String?) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -10,7 +10,7 @@ import jp.co.valrivex.furusatotax.view.ui.menu.GuideLinksHelper
 
 class GuideLinksRecyclerViewAdapter(
     private val categories: List<GuideLinks.NavigationCategory>,
-    private val onGuideLinkItemClick: (String, String) -> Unit
+    private val onGuideLinkItemClick: (String?, String?) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -41,7 +41,7 @@ class MenuCategoryViewAdapter(
             onMenuSubCategoryItemClick: (MenuLinks.SubCategory) -> Unit
         ) {
             binding.apply {
-                categoryText.text = category.title
+                categoryText.setText(category.title)
 
                 // A fresh nested adapter is made on every bind, so a recycled row never keeps the
                 // previous category's subcategories.

@@ -46,7 +46,7 @@ class MenuContentViewAdapter(
                 // gave it.
                 itemCell.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
 
-                itemTextView.text = content.title
+                itemTextView.setText(content.title)
             }
         }
     }

@@ -42,7 +42,7 @@ class MenuSubCategoryRecyclerViewAdapter(
 
         fun bind(subCategory: MenuLinks.SubCategory) {
             binding.apply {
-                subCategoryText.text = subCategory.title
+                subCategoryText.setText(subCategory.title)
 
                 // icon is used as a drawable resource id.
                 subCategoryIcon.setImageResource(subCategory.icon)

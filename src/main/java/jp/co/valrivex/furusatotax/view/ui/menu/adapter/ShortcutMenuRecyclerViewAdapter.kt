@@ -51,7 +51,7 @@ class ShortcutMenuRecyclerViewAdapter(
 
         fun bind(content: ShortcutMenuItem) {
             binding.apply {
-                textView.text = content.title
+                textView.setText(content.title)
                 // iconResId is used as a drawable resource id.
                 imageView.setImageResource(content.iconResId)
             }

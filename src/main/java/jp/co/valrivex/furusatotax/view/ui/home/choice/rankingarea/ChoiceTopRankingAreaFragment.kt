@@ -74,7 +74,7 @@ class ChoiceTopRankingAreaFragment : Hilt_ChoiceTopRankingAreaFragment() {
         // ランキング
         viewModel.rankings.observe(viewLifecycleOwner) { rankings ->
             val isAvailable = rankings.productsWeek.isNullOrEmpty().not()
-            binding.rankingLayout.setVisible(visible = isAvailable)
+            binding.rankingLayout.setVisible(value = isAvailable)
 
             if (isAvailable) {
                 // With no recognised selection, the weekly button is checked as the default and
@@ -128,8 +128,8 @@ class ChoiceTopRankingAreaFragment : Hilt_ChoiceTopRankingAreaFragment() {
                 binding.apply {
                     // The error text is cleared only when a fetch starts, not when it ends, so an
                     // error shown by the failure observer stays visible after loading stops.
-                    if (loading.isLoading) rankingNetworkError.setVisible(visible = false)
-                    loadingProgress.setVisible(visible = loading.isLoading)
+                    if (loading.isLoading) rankingNetworkError.setVisible(value = false)
+                    loadingProgress.setVisible(value = loading.isLoading)
                 }
             }
         }
@@ -140,7 +140,7 @@ class ChoiceTopRankingAreaFragment : Hilt_ChoiceTopRankingAreaFragment() {
             val wellKnownError = when (failure.execution) {
                 is ChoiceTopRankingAreaViewModel.RankingExecution -> handleError(failure, webViewUrlCreator) {
                     // ランキングの通信でエラーが発生した場合、エラー文言を表示する
-                    binding.rankingNetworkError.setVisible(visible = true)
+                    binding.rankingNetworkError.setVisible(value = true)
                 }
                 is ChoiceTopRankingAreaViewModel.FavoriteExecution -> handleError(failure, webViewUrlCreator) {
                     // お気に入り登録・削除に失敗した場合、表示中のランキングを更新する
@@ -148,7 +148,7 @@ class ChoiceTopRankingAreaFragment : Hilt_ChoiceTopRankingAreaFragment() {
                 }
                 else -> handleError(failure, webViewUrlCreator) {
                     // その他のエラーの場合は画面全体を表示する
-                    binding.root.setVisible(visible = true)
+                    binding.root.setVisible(value = true)
                 }
             }
 
@@ -156,7 +156,7 @@ class ChoiceTopRankingAreaFragment : Hilt_ChoiceTopRankingAreaFragment() {
             // to the ranking error text.
             if (wellKnownError.not()) {
                 // 拾いきれなかったエラーの場合はエラー文言を表示する
-                binding.rankingNetworkError.setVisible(visible = true)
+                binding.rankingNetworkError.setVisible(value = true)
             }
         }
     }

@@ -25,8 +25,8 @@ class ModuleBoxViewHolder(private val binding: ItemModuleBoxBinding) :
         // Handlers are reassigned on each bind rather than once per holder, because one holder is
         // reused for different boxes as the list scrolls.
         binding.itemModuleBoxView.setup(moduleBox)
-        binding.itemModuleBoxView.setOnClickTitle(action.onClickTitle)
-        binding.itemModuleBoxView.setOnClickItem(action.onClickItem)
-        binding.itemModuleBoxView.setOnClickFavorite(action.onClickFavorite)
+        binding.itemModuleBoxView.onClickTitle = action.onClickTitle
+        binding.itemModuleBoxView.onClickItem = action.onClickItem
+        binding.itemModuleBoxView.onClickFavorite = action.onClickFavorite
     }
 }
