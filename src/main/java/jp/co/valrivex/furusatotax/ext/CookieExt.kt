@@ -34,4 +34,4 @@ fun getCookieMap(cookie: String): Map<String, String> = cookie.getCookieMap()
 fun getMemberId(cookie: String): String? = cookie.getMemberId()
 
 @JvmName("isLoginBy")
-fun isLogin(cookieMap: Map<String, String>): Boolean = cookieMap.isLogin()
+fun isLogin(cookieMap: Map<String, String?>): Boolean = cookieMap.containsKey("HM")

@@ -304,7 +304,7 @@ class MainActivity : Hilt_MainActivity(),
                 }
                 navController.navigate(
                     NavGraphDirections.actionGlobalToWebView(
-                        args = WebViewArgs(url)
+                        webViewArgs = WebViewArgs(url)
                     )
                 )
             }

@@ -99,7 +99,7 @@ class MultiRecyclerViewAdapter : RecyclerView.Adapter<MultiRecyclerViewAdapter.V
 
     class ViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root), LifecycleOwner {
         private val lifecycleRegistry = LifecycleRegistry(this)
-        override fun getLifecycle(): Lifecycle = lifecycleRegistry
+        override val lifecycle: Lifecycle get() = lifecycleRegistry
 
         private var item: MultiRecyclerViewItem<*>? = null
 

@@ -321,7 +321,7 @@ abstract class BaseWebViewFragment : Hilt_BaseWebViewFragment() {
                             uri.toString(), it, regions
                         )
                         val action = NavGraphDirections.actionGlobalToSearchResult(
-                            query = query ?: "",
+                            keyword = query ?: "",
                             searchResultOption = searchResultOption
                         )
                         findNavController().navigate(action)
@@ -440,7 +440,7 @@ abstract class BaseWebViewFragment : Hilt_BaseWebViewFragment() {
             if (UrlPathUtils.isChoiceHost(url)) {
                 handleError(failure, webViewUrlCreator)
             }
-            binding.networkError.showWebView = {
+            binding.networkError.setShowWebView {
                 UrlTransition(requireActivity())
                     .showWebView(it, true)
             }

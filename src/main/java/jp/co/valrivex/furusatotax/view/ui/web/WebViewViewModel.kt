@@ -111,7 +111,7 @@ class WebViewViewModel @Inject constructor(
     }
 
     fun fetchCookie() {
-        execute(cookieRepository.getCookieFlow().firstFlow(), CookieExecution,
+        execute(cookieRepository.cookieFlow.firstFlow(), CookieExecution,
             onSuccess = { _cookie.value = it },
             onRetry = {}
         )
