@@ -126,11 +126,11 @@ data class SearchResultOption(
             val searchFilterCheckedItem = SearchFilterCheckedItem(
                 categoryId = categoryId,
                 categoryTitle = categoryTitle,
-                amountLow = moneyFrom,
-                amountHigh = moneyTo,
+                moneyFrom = moneyFrom,
+                moneyTo = moneyTo,
                 regions = selectedRegionList,
-                recommendedWantedList = searchFilterCheckboxList,
-                specifyAddressWantedList = searchFilterRadioList,
+                checkedCheckBox = searchFilterCheckboxList,
+                checkedRadioButton = searchFilterRadioList,
             )
             // The URL holds no list type, so displayListType stays at its SIMPLE default.
             return SearchResultOption(searchFilterCheckedItem, sortOrderType)

@@ -68,7 +68,7 @@ class CategoryParentMapperImpl @Inject constructor() : PairResponseMapper<Catego
     }
 
     private fun createImageList(
-        imageDomain: String?,
+        imageDomain: String,
         product: SearchResult
     ): List<String> {
         // Only slide images 2 to 8 are taken, in that order, with nulls dropped. For example, if

@@ -213,7 +213,7 @@ class FavoriteProductFragment : Hilt_FavoriteProductFragment() {
             // The count header is always the first row, even when there are no products; emptiness
             // is judged on the product items alone.
             val countItem = listOf(FavoriteProductCountItem(response.productCount))
-            favoriteProductAdapter.setItems(countItem + items)
+            favoriteProductAdapter.items = countItem + items
 
             binding.searchResultEmpty.visible = items.isEmpty()
 

@@ -23,9 +23,9 @@ class SearchFavoriteFilterChildCategoryFragment : Hilt_SearchFavoriteFilterChild
      * other filter screens; requireParentFragment throws if this fragment is not nested two levels
      * deep.
      */
-    private val viewModel by viewModels<SearchFavoriteFilterViewModel> {
+    private val viewModel by viewModels<SearchFavoriteFilterViewModel>({
         requireParentFragment().requireParentFragment()
-    }
+    })
     private val args: SearchFavoriteFilterChildCategoryFragmentArgs by navArgs()
 
     private lateinit var binding: FragmentSearchFavoriteFilterChildCategoryBinding

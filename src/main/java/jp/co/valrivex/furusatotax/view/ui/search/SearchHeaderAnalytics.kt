@@ -27,7 +27,7 @@ class SearchHeaderAnalytics @Inject constructor() : Analytics() {
      */
     fun trackOnFeaturedWordSearch(categoryId: String, categoryName: String) {
         trackSearch(
-            searchType = Type.SEARCH_TYPE_FEATURED_WORD.value,
+            type = Type.SEARCH_TYPE_FEATURED_WORD.value,
             categoryId = categoryId,
             categoryName = categoryName,
         )
@@ -47,7 +47,7 @@ class SearchHeaderAnalytics @Inject constructor() : Analytics() {
 
     fun trackOnSearchByCategory(categoryId: String, categoryName: String) {
         trackSearch(
-            searchType = Type.SEARCH_TYPE_CATEGORY.value,
+            type = Type.SEARCH_TYPE_CATEGORY.value,
             categoryId = categoryId,
             categoryName = categoryName,
         )
@@ -62,7 +62,7 @@ class SearchHeaderAnalytics @Inject constructor() : Analytics() {
      */
     fun trackOnSearchByPrice(price: String) {
         trackSearch(
-            searchType = Type.SEARCH_TYPE_PRICE.value,
+            type = Type.SEARCH_TYPE_PRICE.value,
             price = price
         )
     }
@@ -73,7 +73,7 @@ class SearchHeaderAnalytics @Inject constructor() : Analytics() {
 
     fun trackOnSearchByMunicipality(cities: Array<SearchCity>) {
         trackSearch(
-            searchType = Type.SEARCH_TYPE_MUNICIPALITY.value,
+            type = Type.SEARCH_TYPE_MUNICIPALITY.value,
             cities = cities,
         )
     }

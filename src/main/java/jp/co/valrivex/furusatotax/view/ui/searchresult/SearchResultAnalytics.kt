@@ -58,7 +58,7 @@ class SearchResultAnalytics @Inject constructor() : Analytics() {
             price = (product.price ?: 0).toString()
         )
         trackAddToWishlist(
-            from = FavoriteOperationFrom.SEARCH_RESULT_SIMPLE,
+            addType = FavoriteOperationFrom.SEARCH_RESULT_SIMPLE,
             item = item,
             cityCode = product.city.code,
             cityName = product.city.fullName.orEmpty()
@@ -72,7 +72,7 @@ class SearchResultAnalytics @Inject constructor() : Analytics() {
             price = (product.price ?: 0).toString()
         )
         trackRemoveFromWishlist(
-            from = FavoriteOperationFrom.SEARCH_RESULT_SIMPLE,
+            removeType = FavoriteOperationFrom.SEARCH_RESULT_SIMPLE,
             item = item,
             cityCode = product.city.code,
             cityName = product.city.fullName.orEmpty()
@@ -90,7 +90,7 @@ class SearchResultAnalytics @Inject constructor() : Analytics() {
             price = (product.price ?: 0).toString()
         )
         trackAddToWishlist(
-            from = FavoriteOperationFrom.SEARCH_RESULT_DETAIL,
+            addType = FavoriteOperationFrom.SEARCH_RESULT_DETAIL,
             item = item,
             cityCode = product.city.code,
             cityName = product.city.fullName.orEmpty()
@@ -104,7 +104,7 @@ class SearchResultAnalytics @Inject constructor() : Analytics() {
             price = (product.price ?: 0).toString()
         )
         trackRemoveFromWishlist(
-            from = FavoriteOperationFrom.SEARCH_RESULT_DETAIL,
+            removeType = FavoriteOperationFrom.SEARCH_RESULT_DETAIL,
             item = item,
             cityCode = product.city.code,
             cityName = product.city.fullName.orEmpty()

@@ -516,7 +516,7 @@ class SearchResultFragment : Hilt_SearchResultFragment() {
 
     private fun executeSearch(searchResultOption: SearchResultOption, page: Int) {
         val searchFilter = searchResultOption.searchFilter
-        val sortParameter = searchResultOption.sortParameter
+        val sortParameter = searchResultOption.getSortParameter()
         // If the chosen filter has no category, the category currently held by the view model is
         // used.
         val categoryId = searchFilter.categoryId
@@ -550,7 +550,7 @@ class SearchResultFragment : Hilt_SearchResultFragment() {
         categoryTitle?.let {
             viewModel.searchResultOption.searchFilter.categoryTitle = it.toHolder()
         }
-        val sortType = searchResultOption.sortParameter
+        val sortType = searchResultOption.getSortParameter()
         // This uses the same 30-per-page math as onViewCreated. When the target item lies past
         // page 1, every page up to it is fetched together, so the one-time
         // scrollToPosition(args.position) in the searchResult observer has a row to land on.

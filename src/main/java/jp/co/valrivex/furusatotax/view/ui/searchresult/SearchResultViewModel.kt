@@ -153,8 +153,8 @@ class SearchResultViewModel @Inject constructor(
         private set
 
     /** ランキング情報 */
-    private val _rankings = MutableLiveData<CategoryRankings?>()
-    val rankings: LiveData<CategoryRankings?> get() = _rankings
+    private val _rankings = MutableLiveData<CategoryRankings>()
+    val rankings: LiveData<CategoryRankings> get() = _rankings
 
     /** 商品検索結果フィルターの入力状態 */
     var searchResultOption: SearchResultOption = SearchResultOption()

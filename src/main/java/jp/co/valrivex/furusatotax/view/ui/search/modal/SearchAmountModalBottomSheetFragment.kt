@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import com.braze.support.StringUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import jp.co.valrivex.furusatotax.NavGraphDirections
@@ -79,7 +78,7 @@ class SearchAmountModalBottomSheetFragment : Hilt_SearchAmountModalBottomSheetFr
         viewModel.leftMoney.observe(viewLifecycleOwner, Observer { leftAmount ->
             binding.amountRangeFilter.leftAmount.text = leftAmount
 
-            if (StringUtils.isNullOrEmpty(leftAmount)) {
+            if (leftAmount.isNullOrEmpty()) {
                 // INVISIBLE rather than GONE keeps the row's space, so the layout does not shift.
                 binding.amountRangeFilter.leftAmountLayout.visibility = View.INVISIBLE
             } else {

@@ -10,7 +10,6 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import jp.co.valrivex.furusatotax.NavGraphDirections
@@ -32,7 +31,7 @@ import jp.co.valrivex.furusatotax.view.ui.searchresult.filter.selectregion.Selec
 import jp.co.valrivex.furusatotax.view.ui.searchresult.filter.selectregion.SelectRegionAdapter
 
 @AndroidEntryPoint
-class SearchCityModalBottomSheetFragment : BottomSheetDialogFragment() {
+class SearchCityModalBottomSheetFragment : Hilt_SearchCityModalBottomSheetFragment() {
 
     private lateinit var binding: FragmentSearchCityFilterModalBinding
     private lateinit var adapter: SelectRegionAdapter

@@ -22,7 +22,7 @@ class SearchResultInfoTagItem(
         }
 
         val label = binding.productListDetailInfoTagLabel
-        label.text = content.text
+        label.setText(content.text)
         // content.color is a color resource id, resolved here to a color int. That one value
         // colors both the text and the border.
         val color = ContextCompat.getColor(label.context, content.color)

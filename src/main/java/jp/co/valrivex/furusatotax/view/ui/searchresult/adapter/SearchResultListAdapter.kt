@@ -44,7 +44,7 @@ class SearchResultListAdapter(
             emptyList(),
             null,
             null,
-            null,
+            "0",
             false,
             false,
             null,

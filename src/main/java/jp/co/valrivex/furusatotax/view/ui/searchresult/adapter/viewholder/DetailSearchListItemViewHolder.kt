@@ -12,6 +12,8 @@ import com.google.android.flexbox.FlexboxLayoutManager
 
 import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.databinding.ItemProductListDetailBinding
+import jp.co.valrivex.furusatotax.databinding.ItemProductListDetailInfoTagCellBinding
+import jp.co.valrivex.furusatotax.databinding.ItemProductListImageSliderBinding
 import jp.co.valrivex.furusatotax.ext.attachIndicator
 import jp.co.valrivex.furusatotax.ext.visible
 import jp.co.valrivex.furusatotax.view.model.DisplayListType
@@ -146,7 +148,7 @@ class DetailSearchListItemViewHolder(
             imageUrlItems =
                 listOf(SearchResultDetailImageItem("", product) { })
         }
-        val adapter = SingleRecyclerViewAdapter(R.layout.item_product_list_image_slider)
+        val adapter = SingleRecyclerViewAdapter<ItemProductListImageSliderBinding>(R.layout.item_product_list_image_slider)
         viewPager.adapter = adapter
         adapter.updateItems(imageUrlItems)
         // The indicator and page tracking are used only for two or more images. With fewer, the
@@ -186,7 +188,7 @@ class DetailSearchListItemViewHolder(
         product: Product
     ) {
         // 配送情報をセットアップ
-        val adaptorForTag = SingleRecyclerViewAdapter(R.layout.item_product_list_detail_info_tag_cell)
+        val adaptorForTag = SingleRecyclerViewAdapter<ItemProductListDetailInfoTagCellBinding>(R.layout.item_product_list_detail_info_tag_cell)
         // Each bind gets a new tag adapter and a FlexboxLayoutManager, which wraps the tags onto
         // further lines as needed.
         binding.productListDetailTagInfoRecyclerView.let {

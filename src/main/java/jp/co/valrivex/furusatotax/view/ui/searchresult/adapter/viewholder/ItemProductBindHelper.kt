@@ -87,7 +87,7 @@ class ItemProductBindHelper {
 
     fun bindProductListPoint(PointTextView: TextView) {
         // Hidden unless points are enabled and a point value exists.
-        setGone(PointTextView, (product.isPointEnable && product.point == null) || !product.isPointEnable)
+        PointTextView.setGone((product.isPointEnable && product.point == null) || !product.isPointEnable)
         if (product.isPointEnable && product.point != null) {
             PointTextView.text =
                 context.getString(R.string.product_list_point, product.point)
@@ -98,7 +98,7 @@ class ItemProductBindHelper {
         soldOutMaskTextView: TextView
     ) {
         // The mask is shown only when the sold-out state has a text resource.
-        setVisible(soldOutMaskLayout, product.soldOutFlagEnum.text != null)
+        soldOutMaskLayout.setVisible(product.soldOutFlagEnum.text != null)
         product.soldOutFlagEnum.text?.let { soldOutMaskTextView.setText(it) }
     }
 
@@ -106,7 +106,7 @@ class ItemProductBindHelper {
         ReviewCountTextView: TextView,
         onReviewClick: () -> Unit
     ) {
-        setGone(ReviewCountTextView, product.reviewCount == "0")
+        ReviewCountTextView.setGone(product.reviewCount == "0")
         ReviewCountTextView.text = product.reviewCount
         ReviewCountTextView.setOnClickListener { onReviewClick.invoke() }
     }

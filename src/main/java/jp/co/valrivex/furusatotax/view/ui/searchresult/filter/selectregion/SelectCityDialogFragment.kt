@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 
 import jp.co.valrivex.furusatotax.databinding.FragmentDialogSelectRegionBinding
+import jp.co.valrivex.furusatotax.databinding.ItemDialogSelectRegionBinding
 import jp.co.valrivex.furusatotax.ext.RecyclerViewType
 import jp.co.valrivex.furusatotax.ext.setup
 import jp.co.valrivex.furusatotax.view.model.search.SelectedCity
@@ -46,7 +47,7 @@ class SelectCityDialogFragment : DialogFragment() {
     }
 
     private fun setupRecyclerView() {
-        val adapter = SingleRecyclerViewAdapter(jp.co.valrivex.furusatotax.R.layout.item_dialog_select_region)
+        val adapter = SingleRecyclerViewAdapter<ItemDialogSelectRegionBinding>(jp.co.valrivex.furusatotax.R.layout.item_dialog_select_region)
         binding.regionList.setup(adapter, RecyclerViewType.VERTICAL)
         // With no position, row or prefecture, the list stays empty.
         viewModel.selectedItemPosition?.let {

@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.databinding.FragmentDialogSelectRegionBinding
+import jp.co.valrivex.furusatotax.databinding.ItemDialogSelectRegionBinding
 import jp.co.valrivex.furusatotax.ext.RecyclerViewType
 import jp.co.valrivex.furusatotax.ext.setup
 import jp.co.valrivex.furusatotax.view.model.search.SelectedPrefecture
@@ -42,7 +43,7 @@ class SelectPrefectureDialogFragment : DialogFragment() {
     }
 
     private fun setupRecyclerView() {
-        val adapter = SingleRecyclerViewAdapter(R.layout.item_dialog_select_region)
+        val adapter = SingleRecyclerViewAdapter<ItemDialogSelectRegionBinding>(R.layout.item_dialog_select_region)
         binding.regionList.setup(adapter, RecyclerViewType.VERTICAL)
 
         // prefecture

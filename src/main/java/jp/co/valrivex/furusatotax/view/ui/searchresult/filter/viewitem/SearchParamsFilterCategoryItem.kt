@@ -26,7 +26,7 @@ class SearchParamsFilterCategoryItem(
     override fun createViewHolder(itemView: View): MultiRecyclerViewAdapter.ViewHolder {
         val vh = super.createViewHolder(itemView)
         // Opted out of recycling, so this row's view stays bound to this item.
-        vh.isRecyclable = false
+        vh.setIsRecyclable(false)
         return vh
     }
 }

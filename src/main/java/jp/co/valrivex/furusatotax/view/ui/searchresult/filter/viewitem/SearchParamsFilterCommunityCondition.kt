@@ -29,7 +29,7 @@ class SearchParamsFilterCommunityCondition(
 
     override fun createViewHolder(itemView: View): MultiRecyclerViewAdapter.ViewHolder {
         val vh = super.createViewHolder(itemView)
-        vh.isRecyclable = false
+        vh.setIsRecyclable(false)
         return vh
     }
 

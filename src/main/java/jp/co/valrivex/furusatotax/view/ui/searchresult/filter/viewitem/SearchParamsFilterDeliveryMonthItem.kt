@@ -23,7 +23,7 @@ class SearchParamsFilterDeliveryMonthItem(
     override fun createViewHolder(itemView: View): MultiRecyclerViewAdapter.ViewHolder {
         val vh = super.createViewHolder(itemView)
         // Opted out of recycling, so the bound view is never handed to another row.
-        vh.isRecyclable = false
+        vh.setIsRecyclable(false)
         return vh
     }
 }

@@ -28,7 +28,7 @@ class SearchParamsFilterDeliveryOptionItem(
         val vh = super.createViewHolder(itemView)
         // Not recyclable, so the view keeps this row's binding instead of being reused for another
         // item.
-        vh.isRecyclable = false
+        vh.setIsRecyclable(false)
         return vh
     }
 }

@@ -29,7 +29,7 @@ class SearchParamsFilterDonationAmountItem(
     override fun createViewHolder(itemView: View): MultiRecyclerViewAdapter.ViewHolder {
         val vh = super.createViewHolder(itemView)
         // Not recyclable, so the typed amounts stay with this row's own text fields.
-        vh.isRecyclable = false
+        vh.setIsRecyclable(false)
         return vh
     }
 }

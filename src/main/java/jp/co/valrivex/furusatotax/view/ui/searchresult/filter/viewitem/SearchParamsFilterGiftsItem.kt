@@ -22,7 +22,7 @@ class SearchParamsFilterGiftsItem(
     override fun createViewHolder(itemView: View): MultiRecyclerViewAdapter.ViewHolder {
         val vh = super.createViewHolder(itemView)
         // Opted out of recycling, so this row's view is kept rather than rebound for another item.
-        vh.isRecyclable = false
+        vh.setIsRecyclable(false)
         return vh
     }
 }

@@ -22,7 +22,7 @@ class SearchParamsFilterPaymentMethodItem(
     override fun createViewHolder(itemView: View): MultiRecyclerViewAdapter.ViewHolder {
         val vh = super.createViewHolder(itemView)
         // Marked not recyclable, so its view keeps this item's binding while it is shown.
-        vh.isRecyclable = false
+        vh.setIsRecyclable(false)
         return vh
     }
 }

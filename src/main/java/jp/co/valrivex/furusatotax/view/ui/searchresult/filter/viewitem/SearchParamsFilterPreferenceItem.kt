@@ -28,7 +28,7 @@ class SearchParamsFilterPreferenceItem(
     override fun createViewHolder(itemView: View): MultiRecyclerViewAdapter.ViewHolder {
         val vh = super.createViewHolder(itemView)
         // Not recyclable, so the holder's view is not reused for another row.
-        vh.isRecyclable = false
+        vh.setIsRecyclable(false)
         return vh
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.databinding.FragmentSearchParamsFilterParentCategoryBinding
