@@ -14,10 +14,11 @@ class AboutPointMunicipalityDirections private constructor() {
     private data class ActionToGetPointsWebView(
         val webViewArgs: WebViewArgs
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_get_points_web_view
+        override val actionId: Int = R.id.action_to_get_points_web_view
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // Parcelable is checked before Serializable, so a type that implements both is stored
             // as Parcelable. Either way the key is "webViewArgs", which the receiving side must

@@ -14,10 +14,11 @@ class FavoriteAlertDirections private constructor() {
     private data class ActionToWebView(
         val webViewArgs: WebViewArgs
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_web_view
+        override val actionId: Int = R.id.action_to_web_view
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // Parcelable wins over Serializable when both apply. The receiving destination reads
             // the value back under the "webViewArgs" key.

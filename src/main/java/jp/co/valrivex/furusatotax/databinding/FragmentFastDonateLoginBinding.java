@@ -12,19 +12,24 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.co.valrivex.furusatotax.R;
 import jp.co.valrivex.furusatotax.view.widget.ChoiceBottomSheetHeaderView;
+import jp.co.valrivex.furusatotax.view.widget.ImageAnnotationTextItemView;
 
 public abstract class FragmentFastDonateLoginBinding extends ViewDataBinding {
     @NonNull
     public final TextView fastDonateLoginButton;
     @NonNull
     public final ChoiceBottomSheetHeaderView fastDonateLoginHeader;
+    @NonNull
+    public final ImageAnnotationTextItemView fastDonateSettingOnestop;
     protected FragmentFastDonateLoginBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView fastDonateLoginButton
         , ChoiceBottomSheetHeaderView fastDonateLoginHeader
+        , ImageAnnotationTextItemView fastDonateSettingOnestop
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.fastDonateLoginButton = fastDonateLoginButton;
         this.fastDonateLoginHeader = fastDonateLoginHeader;
+        this.fastDonateSettingOnestop = fastDonateSettingOnestop;
     }
     @NonNull
     public static FragmentFastDonateLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -16,6 +16,7 @@ public class FragmentFastDonateLoginBindingImpl extends FragmentFastDonateLoginB
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(jp.co.valrivex.furusatotax.R.id.fast_donate_login_header, 1);
         sViewsWithIds.put(jp.co.valrivex.furusatotax.R.id.fast_donate_login_button, 2);
+        sViewsWithIds.put(jp.co.valrivex.furusatotax.R.id.fast_donate_setting_onestop, 3);
     }
     // views
     @NonNull
@@ -26,12 +27,13 @@ public class FragmentFastDonateLoginBindingImpl extends FragmentFastDonateLoginB
     // Inverse Binding Event Handlers
 
     public FragmentFastDonateLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentFastDonateLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (jp.co.valrivex.furusatotax.view.widget.ChoiceBottomSheetHeaderView) bindings[1]
+            , (jp.co.valrivex.furusatotax.view.widget.ImageAnnotationTextItemView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,19 +12,24 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.co.valrivex.furusatotax.R;
 import jp.co.valrivex.furusatotax.view.widget.ChoiceBottomSheetHeaderView;
+import jp.co.valrivex.furusatotax.view.widget.ImageAnnotationTextItemView;
 
 public abstract class FragmentFastDonateNeedSettingBinding extends ViewDataBinding {
     @NonNull
     public final TextView fastDonateNeedSettingButton;
     @NonNull
     public final ChoiceBottomSheetHeaderView fastDonateNeedSettingHeader;
+    @NonNull
+    public final ImageAnnotationTextItemView fastDonateSettingOnestop;
     protected FragmentFastDonateNeedSettingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView fastDonateNeedSettingButton
         , ChoiceBottomSheetHeaderView fastDonateNeedSettingHeader
+        , ImageAnnotationTextItemView fastDonateSettingOnestop
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.fastDonateNeedSettingButton = fastDonateNeedSettingButton;
         this.fastDonateNeedSettingHeader = fastDonateNeedSettingHeader;
+        this.fastDonateSettingOnestop = fastDonateSettingOnestop;
     }
     @NonNull
     public static FragmentFastDonateNeedSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -38,7 +38,7 @@ public abstract class FragmentNewYearHolidaysDeliveryBinding extends ViewDataBin
 
   @NonNull
   public static FragmentNewYearHolidaysDeliveryBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

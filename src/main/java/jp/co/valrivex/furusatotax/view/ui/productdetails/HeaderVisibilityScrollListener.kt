@@ -16,14 +16,14 @@ class HeaderVisibilityScrollListener(private val recycler: RecyclerView, private
         val firstPosition = layoutManager.findFirstVisibleItemPosition()
         val lastPosition = layoutManager.findLastVisibleItemPosition()
         // 自治体タイトルが画面上部に入ったらヘッダーを表示する
-        fragment.headerContentsHelper.pdpTopContentsAreaCityNamePositionY?.let { positionY ->
+        fragment.headerContentsHelper.getPdpTopContentsAreaCityNamePositionY()?.let { positionY ->
             val appearY = positionY - fragment.statusBarHeight
             // Scrolling down shows the header once appearY is at most 120, but scrolling up needs
             // at most -120, so appearY 50 shows it going down and hides it going up.
             cityHeader.root.setVisible(if (dy >= 0) appearY <= HEADER_VISIBLE_HEIGHT else appearY <= -HEADER_VISIBLE_HEIGHT)
             cityHeader.productDetailTabToolbar.setVisible(
                 (firstPosition >= 2 || lastPosition >= 2)
-                    && fragment.contentsHelper.appealAreaTopCoordinateY <= fragment.showingTabPosition
+                    && fragment.contentsHelper.getAppealAreaTopCoordinateY() <= fragment.showingTabPosition
             )
 
             // 該当するパーツをタブと同時にハイライトさせる
@@ -44,9 +44,9 @@ class HeaderVisibilityScrollListener(private val recycler: RecyclerView, private
         private const val HEADER_VISIBLE_HEIGHT = 120
 
         private fun ProductDetailFragment.shouldHighlightTab(target: Int) = when (target) {
-            2 -> contentsHelper.appealAreaTopCoordinateY != 0 && contentsHelper.appealAreaTopCoordinateY < switchingPosition
-            3 -> contentsHelper.reviewAreaTopCoordinateY != 0 && contentsHelper.reviewAreaTopCoordinateY < switchingPosition
-            4 -> contentsHelper.municipalityAreaTopCoordinateY != 0 && contentsHelper.municipalityAreaTopCoordinateY < switchingPosition
+            2 -> contentsHelper.getAppealAreaTopCoordinateY() != 0 && contentsHelper.getAppealAreaTopCoordinateY() < switchingPosition
+            3 -> contentsHelper.getReviewAreaTopCoordinateY() != 0 && contentsHelper.getReviewAreaTopCoordinateY() < switchingPosition
+            4 -> contentsHelper.getMunicipalityAreaTopCoordinateY() != 0 && contentsHelper.getMunicipalityAreaTopCoordinateY() < switchingPosition
             else -> false
         }
     }

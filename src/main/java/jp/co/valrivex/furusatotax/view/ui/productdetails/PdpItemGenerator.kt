@@ -16,7 +16,7 @@ interface PdpItemGenerator {
         webViewUrlCreator: WebViewUrlCreator,
         analytics: ProductDetailAnalytics,
         router: ProductDetailRouter,
-        updateFavoriteStatus: (productId: String, isFavorite: Boolean, favoriteButtonType: FavoriteType) -> Unit,
+        updateFavoriteStatus: (productId: String?, isFavorite: Boolean, favoriteButtonType: FavoriteType) -> Unit,
         jumpToReviewArea: () -> Unit
     ): List<MultiRecyclerViewItem<*>>
 }

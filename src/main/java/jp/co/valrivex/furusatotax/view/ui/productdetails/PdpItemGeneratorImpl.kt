@@ -28,7 +28,7 @@ class PdpItemGeneratorImpl @Inject constructor() : PdpItemGenerator {
         webViewUrlCreator: WebViewUrlCreator,
         analytics: ProductDetailAnalytics,
         router: ProductDetailRouter,
-        updateFavoriteStatus: (productId: String, isFavorite: Boolean, favoriteButtonType: FavoriteType) -> Unit,
+        updateFavoriteStatus: (productId: String?, isFavorite: Boolean, favoriteButtonType: FavoriteType) -> Unit,
         jumpToReviewArea: () -> Unit
     ): List<MultiRecyclerViewItem<*>> {
         // Each section gets its own event handler that holds only the collaborators that section

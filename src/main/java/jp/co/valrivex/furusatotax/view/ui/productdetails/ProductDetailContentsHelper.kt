@@ -44,7 +44,7 @@ class ProductDetailContentsHelper(
     webViewUrlCreator: WebViewUrlCreator,
     analytics: ProductDetailAnalytics,
     router: ProductDetailRouter,
-    updateFavoriteStatus: (String, Boolean, FavoriteType) -> Unit,
+    updateFavoriteStatus: (String?, Boolean, FavoriteType) -> Unit,
     jumpToReviewArea: () -> Unit,
   ) {
     // Each setup call makes a new adapter, so items updated through the previous adapter are

@@ -48,7 +48,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
     internal val viewModel: ProductDetailViewModel by viewModels()
 
     private val headMessageRecyclerAdapter = SingleRecyclerViewAdapter<ItemProductDetailTopHeadMessageBinding>(
-        layoutId = R.layout.item_product_detail_top_head_message
+        cellLayout = R.layout.item_product_detail_top_head_message
     )
 
     @Inject
@@ -104,13 +104,13 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
      * read before that would freeze this at 0 for the fragment's life. Example: a 2000 px window
      * gives 400.
      */
-    private val showingTabPosition by lazy { windowHeight / 5 }
+    internal val showingTabPosition by lazy { windowHeight / 5 }
 
     /**
      * Also fixed on first read. With a status bar of 80 and a window of 2000, this is 80 + 400 =
      * 480 px from the top of the list.
      */
-    private val switchingPosition by lazy { statusBarHeight + showingTabPosition }
+    internal val switchingPosition by lazy { statusBarHeight + showingTabPosition }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -221,7 +221,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
             binding.productDetailHeaderSearch.donationProgressBarView.run {
                 setAnalytics(donationAnalytics)
                 setupLayout(bannerData)
-                if (bannerData.isLoggedInDonationSimulatedUser) {
+                if (bannerData.isLoggedInDonationSimulatedUser()) {
                     // Falls back to 0 points when no value exists for this city.
                     viewModel.viewData.setupMemberPoint(bannerData.getMemberPointOrNull(args.cityCode) ?: 0)
                 }
@@ -430,9 +430,9 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
 
         val reviews = productDetails.reviews
         viewModel.viewData.setReviewNickName(
-            reviewNickName1 = reviews.firstReviewNickName,
-            reviewNickName2 = reviews.secondReviewNickName,
-            reviewNickName3 = reviews.thirdReviewNickName,
+            firstReviewNickName = reviews.firstReviewNickName,
+            secondReviewNickName = reviews.secondReviewNickName,
+            thirdReviewNickName = reviews.thirdReviewNickName,
         )
     }
 
@@ -683,7 +683,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
         binding.productDetailBottomAppBar.setVisible(false)
         binding.historyFab.setVisible(false)
         binding.networkError.setShowWebView { url ->
-            UrlTransition(requireActivity()).showWebView(url = url, hasControlBar = true)
+            UrlTransition(requireActivity()).showWebView(url = url, hasHeader = true)
         }
         binding.networkError.setErrorCode(failure = failure)
         binding.networkError.setVisible(true)

@@ -81,19 +81,19 @@ class ProductDetailHeaderContentHelper(
             // a null code and name.
             productDetailCityNameKanji.setOnClickListener {
                 areaItemEvent.onClickProductDetailCityNameKanji(
-                    cityCode = viewData.city.value?.code,
-                    cityName = viewData.city.value?.cityName
+                    cityCode = this@ProductDetailHeaderContentHelper.viewData.city.value?.code,
+                    cityName = this@ProductDetailHeaderContentHelper.viewData.city.value?.cityName
                 )
             }
             productDetailCityIcon.setOnClickListener {
                 areaItemEvent.onClickProductDetailCityIcon(
-                    cityCode = viewData.city.value?.code,
-                    cityName = viewData.city.value?.cityName
+                    cityCode = this@ProductDetailHeaderContentHelper.viewData.city.value?.code,
+                    cityName = this@ProductDetailHeaderContentHelper.viewData.city.value?.cityName
                 )
             }
             productDetailAwardBadge.setOnClickListener {
                 areaItemEvent.onClickProductDetailAwardBadge(
-                    choiceAwardUrl = viewData.city.value?.choiceAwardUrl
+                    choiceAwardUrl = this@ProductDetailHeaderContentHelper.viewData.city.value?.choiceAwardUrl
                 )
             }
         }

@@ -40,7 +40,7 @@ class ProductDetailRouter(
      */
     fun showWebViewOrExternalBrowser(url: String?, isWebView: Boolean) {
         UrlTransition(activity = requireActivity())
-            .showWebViewOrExternalBrowser(url = url, isInternal = isWebView)
+            .showWebViewOrExternalBrowser(url = url, isWebView = isWebView)
     }
 
     fun showExternalBrowser(url: String?) {
@@ -48,7 +48,7 @@ class ProductDetailRouter(
     }
 
     fun showWebView(url: String) {
-        UrlTransition(activity = requireActivity()).showWebView(url = url, isInternal = true)
+        UrlTransition(activity = requireActivity()).showWebView(url = url)
     }
 
     /**
@@ -119,7 +119,7 @@ class ProductDetailRouter(
             productDetails = viewModel.productDetails.value
         ) ?: return
         val action = ProductDetailFragmentDirections
-            .actionToPointRelatedLinkList(bottomSheetData = data)
+            .actionToPointRelatedLinkList(pointRelatedLinkListBottomSheetData = data)
         findNavController().navigate(action)
     }
 
@@ -206,7 +206,7 @@ class ProductDetailRouter(
 
     fun showBrowsingHistoryModal() {
         val action = ProductDetailFragmentDirections
-            .actionToHistoryFab(productId = args.productId)
+            .actionToHistoryFab(browsingProductId = args.productId)
         findNavController().navigate(action)
     }
 
@@ -307,7 +307,7 @@ class ProductDetailRouter(
                     regions = listOf(
                         SelectedRegion(
                             prefecture = SelectedPrefecture(
-                                code = city.prefectureCode,
+                                id = city.prefectureCode,
                                 name = city.prefectureName
                             ),
                             city = SelectedCity(
@@ -364,7 +364,7 @@ class ProductDetailRouter(
      */
     fun closeProductDetail() {
         when {
-            findNavController().findDestination(id = R.id.home) == null -> {
+            findNavController().findDestination(R.id.home) == null -> {
                 startActivity(Intent(requireActivity(), MainActivity::class.java))
                 requireActivity().finish()
             }

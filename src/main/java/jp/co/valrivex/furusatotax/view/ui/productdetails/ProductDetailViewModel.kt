@@ -237,8 +237,8 @@ class ProductDetailViewModel @Inject constructor(
                 // favorite state therefore registers them again.
                 _recommendedProducts.value = it
                 registerFavoriteTokenUseCase.registerFavoriteTokens(
-                    addToken = it.addToken,
-                    removeToken = it.removeToken
+                    addFavoriteToken = it.addToken,
+                    removeFavoriteToken = it.removeToken
                 )
             },
             { fetchRecommendedProducts() }
@@ -253,8 +253,8 @@ class ProductDetailViewModel @Inject constructor(
             {
                 _relevantProducts.value = it
                 registerFavoriteTokenUseCase.registerFavoriteTokens(
-                    addToken = it.addToken,
-                    removeToken = it.removeToken
+                    addFavoriteToken = it.addToken,
+                    removeFavoriteToken = it.removeToken
                 )
             },
             { fetchRelevantProducts(productId) }

@@ -52,13 +52,13 @@ class AboutPointMunicipalityFragment : BottomSheetDialogFragment() {
       // Each condition row's visibility follows its flag, but its text is always formatted, so a
       // hidden row still holds text built from possibly unset values.
       pointConditionMin.setVisible(args.pointRelatedLinkListBottomSheetData.hasMinPointCondition)
-      pointConditionMin.setAnnotationText(requireContext().getString(R.string.point_given_rule_min, args.pointRelatedLinkListBottomSheetData.minimumDonation))
+      pointConditionMin.annotationText = requireContext().getString(R.string.point_given_rule_min, args.pointRelatedLinkListBottomSheetData.minimumDonation)
 
       pointConditionUnit.setVisible(args.pointRelatedLinkListBottomSheetData.hasAmountPerPoint)
-      pointConditionUnit.setAnnotationText(requireContext().getString(R.string.point_given_rule_unit, args.pointRelatedLinkListBottomSheetData.unitDonation, args.pointRelatedLinkListBottomSheetData.pointUnit))
+      pointConditionUnit.annotationText = requireContext().getString(R.string.point_given_rule_unit, args.pointRelatedLinkListBottomSheetData.unitDonation, args.pointRelatedLinkListBottomSheetData.pointUnit)
 
       pointConditionMax.setVisible(args.pointRelatedLinkListBottomSheetData.hasMaxPointCondition)
-      pointConditionMax.setAnnotationText(requireContext().getString(R.string.point_given_rule_max, args.pointRelatedLinkListBottomSheetData.maxPointLimit))
+      pointConditionMax.annotationText = requireContext().getString(R.string.point_given_rule_max, args.pointRelatedLinkListBottomSheetData.maxPointLimit)
     }
   }
 
@@ -81,7 +81,6 @@ class AboutPointMunicipalityFragment : BottomSheetDialogFragment() {
     if (!url.isNullOrEmpty()) {
       val args = WebViewArgs(
           url,
-          showCloseButton = true,
           statusBarColor = StatusBarColor.WHITE
         )
       findNavController().navigate(PointTermsAndUsageBottomSheetFragmentDirections.actionToGetPointsWebView(args))

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onStart
  * Flow transform: for each upstream value, emits the add-notification result for item. Any
  * upstream failure becomes a false result instead of ending the flow.
  */
-class AddRestockNotificationFlatMapLatest(
+internal class AddRestockNotificationFlatMapLatest(
     private val viewModel: RestockNotificationBottomSheetViewModel,
     private val item: RestockNotificationItem,
     private val addToken: String,

@@ -77,9 +77,7 @@ class FastDonateLoginFragment : Hilt_FastDonateLoginFragment() {
             val direction =
                 FastDonateLoginFragmentDirections.actionToLogin(
                     WebViewArgs(
-                        url = webViewUrlCreator.login(),
-                        enableBackButton = true,
-                        createSingleUseCookie = true,
+                        webViewUrl = webViewUrlCreator.login(),
                         statusBarColor = StatusBarColor.WHITE,
                     )
                 )

@@ -77,9 +77,7 @@ class FastDonateNeedSettingFragment : Hilt_FastDonateNeedSettingFragment() {
             val direction =
                 FastDonateNeedSettingFragmentDirections.actionToSetting(
                     WebViewArgs(
-                        url = webViewUrlCreator.fastDonateSetting(),
-                        enableBackButton = true,
-                        createSingleUseCookie = true,
+                        webViewUrl = webViewUrlCreator.fastDonateSetting(),
                         statusBarColor = StatusBarColor.WHITE,
                     )
                 )

@@ -130,8 +130,7 @@ class OnlineOneStopProductsBottomSheetFragment : Hilt_OnlineOneStopProductsBotto
         UrlTransition(
             activity = requireActivity(),
         ).showWebView(
-            url = url,
-            isSuccessQuery = true
+            url = url
         )
     }
 

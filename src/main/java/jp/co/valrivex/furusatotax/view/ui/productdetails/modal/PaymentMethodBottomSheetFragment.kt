@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.databinding.FragmentPaymentMethodBinding
@@ -70,9 +70,9 @@ class PaymentMethodBottomSheetFragment : Hilt_PaymentMethodBottomSheetFragment()
 
         // Only the credit, multi-payment and convenience sections have their visibility set here.
         // The other-payment section keeps whatever visibility the layout gives it.
-        args.pdpTaxFormPayments.settlementTypes.let { settlementTypes ->
+        args.pdpTaxFormPayments.getSettlementTypes().let { settlementTypes ->
             binding.creditPaymentMethodCollectionView.setVisible(validator.shouldShowCreditPayment(settlementTypes))
-            args.pdpTaxFormPayments.multiPaymentSettlementTypes.let { multiPaymentTypes ->
+            args.pdpTaxFormPayments.getMultiPaymentSettlementTypes().let { multiPaymentTypes ->
                 binding.multiPaymentMethodCollectionView.setVisible(
                     validator.shouldShowMultiPayment(multiPaymentTypes, contentsHelper.getMultiPaymentRecyclerItemCount())
                 )
@@ -102,7 +102,7 @@ class PaymentMethodBottomSheetFragment : Hilt_PaymentMethodBottomSheetFragment()
      * Entries whose image URL comes back null are dropped. As a result, the item count used for
      * the multi-payment visibility check can be lower than the number of API entries.
      */
-    private fun createMultiPaymentMethodCollectionItemList() = args.pdpTaxFormPayments.multiPaymentPdpTaxFormPayments.map { paymentForm ->
+    private fun createMultiPaymentMethodCollectionItemList() = args.pdpTaxFormPayments.getMultiPaymentPdpTaxFormPayments().map { paymentForm ->
         PaymentMethodCollectionItem(
             paymentBrandImageUrl = getMultiPaymentImageUrl(paymentForm.settlementType),
             paymentBrandName = paymentForm.displayName
@@ -129,7 +129,7 @@ class PaymentMethodBottomSheetFragment : Hilt_PaymentMethodBottomSheetFragment()
      */
     private fun createOtherPaymentMethodCollectionItemList(createFromApi: Boolean = true) =
         if (createFromApi) {
-            args.pdpTaxFormPayments.otherPaymentPdpTaxFormPayments.map { paymentForm ->
+            args.pdpTaxFormPayments.getOtherPaymentPdpTaxFormPayments().map { paymentForm ->
                 PaymentMethodCollectionItem(
                     paymentBrandImageUrl = null,
                     paymentBrandName = paymentForm.displayName

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import jp.co.valrivex.furusatotax.databinding.FragmentPointRelatedLinkListBinding
 import jp.co.valrivex.furusatotax.ext.setVisible
@@ -107,8 +107,7 @@ class PointRelatedLinkListBottomSheetFragment : Hilt_PointRelatedLinkListBottomS
         findNavController().navigate(
             PointRelatedLinkListBottomSheetFragmentDirections.actionToGetPointsWebView(
                 webViewArgs = WebViewArgs(
-                    url = url,
-                    isVisibleMenu = true,
+                    webViewUrl = url,
                     statusBarColor = StatusBarColor.WHITE
                 )
             )

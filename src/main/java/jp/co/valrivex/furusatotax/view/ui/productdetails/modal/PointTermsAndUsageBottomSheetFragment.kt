@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.databinding.FragmentPointTermsAndUsageBinding
@@ -94,9 +94,8 @@ class PointTermsAndUsageBottomSheetFragment : BottomSheetDialogFragment() {
         }
         // This local args hides the navArgs property for the rest of the method.
         val args = WebViewArgs(
-            url = url,
-            firstContractDoneReq = true,
-            statusBar = StatusBarColor.WHITE
+            webViewUrl = url,
+            statusBarColor = StatusBarColor.WHITE
         )
         val action =
             PointTermsAndUsageBottomSheetFragmentDirections.actionToGetPointsWebView(args)

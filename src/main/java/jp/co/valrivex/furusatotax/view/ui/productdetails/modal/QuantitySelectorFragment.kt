@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import jp.co.valrivex.furusatotax.data.repository.productdetails.ResponseInterceptor
 import jp.co.valrivex.furusatotax.data.source.remote.entity.DonationTokenResponse
@@ -259,12 +259,11 @@ class QuantitySelectorFragment : Hilt_QuantitySelectorFragment() {
         // The quantity and token are sent as POST form data, not in the URL, e.g.
         // "quantity=2&token=…".
         val webViewArgs = WebViewArgs(
-            url = webViewUrlCreator
+            webViewUrl = webViewUrlCreator
                 .addDonationList(
                     args.pdpDonateArgs.cityCode, args.pdpDonateArgs.productId,
                     if (args.pdpDonateArgs.isFormNumberShared) args.pdpDonateArgs.sharedFormNum else null
                 ),
-            useCookie = true,
             statusBarColor = StatusBarColor.WHITE,
             postData = "quantity=${viewModel.quantity.value}&token=${args.pdpDonateArgs.token}",
         )

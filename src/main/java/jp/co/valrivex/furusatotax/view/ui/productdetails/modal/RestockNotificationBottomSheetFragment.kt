@@ -9,7 +9,7 @@ import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import jp.co.valrivex.furusatotax.R
@@ -98,7 +98,7 @@ class RestockNotificationBottomSheetFragment : Hilt_RestockNotificationBottomShe
     private fun setupLayout() {
         contentsHelper.setupRecyclerView()
         // This starts the list empty until the fetched items arrive through the observer.
-        contentsHelper.updateRecyclerView(list = emptyList())
+        contentsHelper.updateRecyclerView(itemList = emptyList())
         setupSnackBar()
     }
 

@@ -56,9 +56,7 @@ class RestockNotificationLoginFragment : Hilt_RestockNotificationLoginFragment()
             // refresh on resume.
             val directions = ReviewLoginFragmentDirections.actionToWebView(
                 WebViewArgs(
-                    url = webViewUrlCreator.login(),
-                    isOverflowMenuVisible = false,
-                    isRefreshOnResume = true,
+                    webViewUrl = webViewUrlCreator.login(),
                     statusBarColor = StatusBarColor.WHITE
                 )
             )

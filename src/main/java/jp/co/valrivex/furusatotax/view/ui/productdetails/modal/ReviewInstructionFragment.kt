@@ -61,8 +61,7 @@ class ReviewInstructionFragment : Hilt_ReviewInstructionFragment() {
             // refresh on resume at its default.
             val directions = ReviewInstructionFragmentDirections.actionToWebView(
                 WebViewArgs(
-                    url = webViewUrlCreator.aboutReview(),
-                    isOverflowMenuVisible = true,
+                    webViewUrl = webViewUrlCreator.aboutReview(),
                     statusBarColor = StatusBarColor.WHITE
                 )
             )

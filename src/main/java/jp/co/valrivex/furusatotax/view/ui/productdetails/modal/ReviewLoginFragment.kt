@@ -49,9 +49,8 @@ class ReviewLoginFragment : Hilt_ReviewLoginFragment() {
       // The review-info page opens with a close button on a white background.
       val directions = ReviewLoginFragmentDirections.actionToWebView(
           WebViewArgs(
-              url = webViewUrlCreator.aboutReview(),
-              hasCloseButton = true,
-              backgroundColor = StatusBarColor.WHITE
+              webViewUrl = webViewUrlCreator.aboutReview(),
+              statusBarColor = StatusBarColor.WHITE
           )
       )
       findNavController().navigate(directions)
@@ -62,10 +61,8 @@ class ReviewLoginFragment : Hilt_ReviewLoginFragment() {
       // background.
       val directions = ReviewLoginFragmentDirections.actionToWebView(
           WebViewArgs(
-              url = webViewUrlCreator.login(),
-              hasCloseButton = false,
-              hasBackButton = true,
-              backgroundColor = StatusBarColor.WHITE
+              webViewUrl = webViewUrlCreator.login(),
+              statusBarColor = StatusBarColor.WHITE
           )
       )
       findNavController().navigate(directions)

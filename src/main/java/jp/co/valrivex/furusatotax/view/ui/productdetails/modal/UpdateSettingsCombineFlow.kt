@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.internal.combineInternal
 /**
  * Combines the latest values of the given flows into a list.
  */
-class UpdateSettingsCombineFlow(
+internal class UpdateSettingsCombineFlow(
     private val flowArray: Array<Flow<RestockNotificationBottomSheetViewModel.RestockNotificationResult>>
 ) : Flow<List<RestockNotificationBottomSheetViewModel.RestockNotificationResult>> {
     /**

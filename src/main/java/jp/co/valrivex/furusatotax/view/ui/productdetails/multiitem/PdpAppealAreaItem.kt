@@ -58,7 +58,7 @@ class PdpAppealAreaItem(
         }
     }
 
-    override fun getLayout(): Int = R.layout.item_product_detail_appeal_area
+    override val layout: Int = R.layout.item_product_detail_appeal_area
 
     /**
      * The binding field keeps pointing at this holder's views, so they must not be handed to other
@@ -67,7 +67,7 @@ class PdpAppealAreaItem(
     override fun createViewHolder(itemView: View): MultiRecyclerViewAdapter.ViewHolder =
         super.createViewHolder(itemView).apply {
             // このアイテムのViewHolderは再利用しない
-            this.isRecyclable = false
+            this.setIsRecyclable(false)
         }
 
     fun updateAppealAreaItems(items: List<PdpAppealArea>) {

@@ -33,7 +33,7 @@ class PdpFooterAreaItem(
         binding.productDetailFooterRelevantRecyclerView.adapter = relevantAdapter
     }
 
-    override fun getLayout(): Int = R.layout.item_product_detail_footer
+    override val layout: Int = R.layout.item_product_detail_footer
 
     /**
      * The adapters belong to this item and are reattached on every bind, so the holder must stay
@@ -42,7 +42,7 @@ class PdpFooterAreaItem(
     override fun createViewHolder(itemView: View): MultiRecyclerViewAdapter.ViewHolder =
         super.createViewHolder(itemView).apply {
             // このアイテムのViewHolderは再利用しない
-            this.isRecyclable = false
+            this.setIsRecyclable(false)
         }
 
     /**

@@ -42,7 +42,7 @@ class PdpMunicipalityAreaItem(
     private val offerAdapter =
         SingleRecyclerViewAdapter<ItemProductDetailMunicipalityOfferCellBinding>(R.layout.item_product_detail_municipality_offer_cell)
 
-    override fun getLayout(): Int = R.layout.item_product_detail_municipality
+    override val layout: Int = R.layout.item_product_detail_municipality
 
     override fun bind(
         binding: ItemProductDetailMunicipalityBinding,

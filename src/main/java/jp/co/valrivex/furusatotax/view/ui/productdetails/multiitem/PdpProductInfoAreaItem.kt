@@ -99,7 +99,7 @@ class PdpProductInfoAreaItem(
         setupListener(binding)
     }
 
-    override fun getLayout(): Int = R.layout.item_product_detail_product_info
+    override val layout: Int = R.layout.item_product_detail_product_info
 
     /**
      * A holder that is never recycled keeps the stored binding tied to this item's views.

@@ -67,7 +67,7 @@ class PdpReviewAreaItem(
         }
     }
 
-    override fun getLayout(): Int = R.layout.item_product_detail_review_list
+    override val layout: Int = R.layout.item_product_detail_review_list
 
     /**
      * Not recyclable, so the stored binding keeps pointing at this item's views.

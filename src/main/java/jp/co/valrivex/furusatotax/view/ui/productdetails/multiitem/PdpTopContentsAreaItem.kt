@@ -41,9 +41,7 @@ class PdpTopContentsAreaItem(
 
     private var imageHelper: PdpTopContentsAreaImageHelper? = null
 
-    override fun getLayout(): Int {
-        return R.layout.item_product_detail_top_contents
-    }
+    override val layout: Int = R.layout.item_product_detail_top_contents
 
     override fun bind(binding: ItemProductDetailTopContentsBinding, position: Int) {
 
@@ -73,7 +71,7 @@ class PdpTopContentsAreaItem(
         }
 
         binding.productDetailTopLikeButton.setStateChangeListener {
-            areaItemEvent.onClickTopFavoriteButton(binding.root.context, viewData, binding.productDetailTopLikeButton.isLiked)
+            areaItemEvent.onClickTopFavoriteButton(binding.root.context, viewData, binding.productDetailTopLikeButton.getIsLiked())
         }
 
         binding.productDetailKindSelector.setOnClickListener {
