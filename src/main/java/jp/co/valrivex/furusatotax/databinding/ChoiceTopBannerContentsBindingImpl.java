@@ -161,6 +161,11 @@ public class ChoiceTopBannerContentsBindingImpl extends ChoiceTopBannerContentsB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Takes a snapshot of the flags and clears them under the lock. A setter that runs during
         // this pass then sets its bit again and gets another pass, so its change is not lost.
