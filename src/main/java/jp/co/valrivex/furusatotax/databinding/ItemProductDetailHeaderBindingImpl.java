@@ -202,7 +202,7 @@ public class ItemProductDetailHeaderBindingImpl extends ItemProductDetailHeaderB
             // All four views are set together on every pass, so each adapter must accept null
             // inputs.
             jp.co.valrivex.furusatotax.util.BindingAdapters.setDrawableInt(this.productDetailAwardBadge, viewDataCityGetValueChoiceAwardTypeBadge);
-            jp.co.valrivex.furusatotax.util.BindingAdapters.setImageToLayout(this.productDetailCityIcon, viewDataCityGetValueIcon, (java.lang.Integer) null);
+            jp.co.valrivex.furusatotax.util.BindingAdapters.setImageToLayout(this.productDetailCityIcon, viewDataCityGetValueIcon, (android.graphics.drawable.Drawable) null);
             jp.co.valrivex.furusatotax.util.BindingAdapters.setTextHolder(this.productDetailCityNameKana, viewDataCityGetValueFullNameKana);
             jp.co.valrivex.furusatotax.util.BindingAdapters.setTextHolder(this.productDetailCityNameKanji, viewDataCityGetValueFullName);
         }

@@ -163,7 +163,7 @@ public class ItemProductDetailHeaderCityBindingImpl extends ItemProductDetailHea
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The icon is always set together with the name, whichever flag caused the pass.
-            jp.co.valrivex.furusatotax.util.BindingAdapters.setImageToLayout(this.productDetailHeaderCityIcon, viewDataCityGetValueIcon, (java.lang.Integer) null);
+            jp.co.valrivex.furusatotax.util.BindingAdapters.setImageToLayout(this.productDetailHeaderCityIcon, viewDataCityGetValueIcon, (android.graphics.drawable.Drawable) null);
             jp.co.valrivex.furusatotax.util.BindingAdapters.setTextHolder(this.productDetailHeaderCityName, viewDataCityGetValueFullName);
         }
     }
