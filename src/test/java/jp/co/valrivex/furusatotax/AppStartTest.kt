@@ -44,16 +44,12 @@ class AppStartTest {
     @Test
     fun theLauncherReachesTheHomeTabsThatTheServerComputed() {
         System.setProperty(LocalServerInterceptor.SETTING, server.start())
+        markFirstLaunchDone()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity)
             .setup().get()
         val navController = main.findNavController(R.id.nav_host_fragment)
-        // A fresh install opens the first-login page over home; its skip link goes on to home.
-        println("first destination: " + main.resources.getResourceEntryName(navController.currentDestination!!.id))
-        if (navController.currentDestination!!.id == R.id.firstLoginFragment) {
-            main.findViewById<View>(R.id.skip_login_link_text_view).performClick()
-        }
         val tabTitles = {
             main.findViewById<TabLayout>(R.id.tab_layout)?.let { tabs -> (0 until tabs.tabCount).map { tabs.getTabAt(it)?.text.toString() } }.orEmpty()
         }

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import jp.co.valrivex.furusatotax.R
+import jp.co.valrivex.furusatotax.markFirstLaunchDone
 import jp.co.valrivex.furusatotax.server.StandInServer
 import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
 import jp.co.valrivex.furusatotax.view.ui.home.dialog.ForceUpdateDialog
@@ -39,6 +40,7 @@ class MainActivityGatesTest {
     /** Starts MainActivity with the given Remote Config values; gives (force update shown, maintenance shown). */
     private fun gatesShownFor(values: String): Pair<Boolean, Boolean> {
         System.setProperty(LocalServerInterceptor.SETTING, server.start())
+        markFirstLaunchDone()
         System.setProperty(FirebaseRemoteConfig.SOURCE_PROPERTY, folder.newFile().apply { writeText(values) }.path)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,0 +1,30 @@
+package jp.co.valrivex.furusatotax
+
+import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.test.core.app.ApplicationProvider
+import jp.co.valrivex.furusatotax.data.repository.init.InitRepositoryImpl
+import jp.co.valrivex.furusatotax.data.source.local.PreferencesLocalImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+/**
+ * A returning user: the first launch is marked done through the app's own repository, in a
+ * store whose scope ends before the app opens the same file (DataStore allows one at a time).
+ * A fresh install would open the first-login page over home instead.
+ */
+fun markFirstLaunchDone() {
+    val scope = CoroutineScope(Dispatchers.IO + Job())
+    val store = PreferenceDataStoreFactory.create(scope = scope) {
+        ApplicationProvider.getApplicationContext<Context>().preferencesDataStoreFile("furusatotax_preferences")
+    }
+    runBlocking {
+        InitRepositoryImpl(PreferencesLocalImpl(store)).updateFirstInstallFlag(false).first()
+        scope.coroutineContext[Job]!!.cancelAndJoin()
+    }
+}
