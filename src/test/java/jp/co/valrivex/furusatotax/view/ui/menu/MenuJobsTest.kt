@@ -12,10 +12,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import jp.co.valrivex.furusatotax.MyFirebaseMessagingService
 import jp.co.valrivex.furusatotax.R
+import jp.co.valrivex.furusatotax.markFirstLaunchDone
 import jp.co.valrivex.furusatotax.server.StandInServer
 import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
 import jp.co.valrivex.furusatotax.view.ui.MainActivity
-import jp.co.valrivex.furusatotax.view.ui.SplashActivity
 import jp.co.valrivex.furusatotax.view.ui.productdetails.ProductDetailFragmentArgs
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * The bottom tabs, My Page and its notifications, and a push message, each reached the
@@ -106,14 +105,9 @@ class MenuJobsTest {
 
     private fun launchMain(): MainActivity {
         System.setProperty(LocalServerInterceptor.SETTING, server.start())
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity)
-            .setup().get()
+        markFirstLaunchDone()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navController: NavController = main.findNavController(R.id.nav_host_fragment)
-        if (navController.currentDestination?.id == R.id.firstLoginFragment) {
-            main.findViewById<View>(R.id.skip_login_link_text_view).performClick()
-        }
         waitFor { navController.currentDestination?.id == R.id.homeFragment }
         return main
     }
