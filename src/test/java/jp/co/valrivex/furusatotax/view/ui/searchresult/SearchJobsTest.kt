@@ -1,0 +1,138 @@
+package jp.co.valrivex.furusatotax.view.ui.searchresult
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import jp.co.valrivex.furusatotax.NavGraphDirections
+import jp.co.valrivex.furusatotax.R
+import jp.co.valrivex.furusatotax.server.StandInServer
+import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
+import jp.co.valrivex.furusatotax.view.ui.MainActivity
+import jp.co.valrivex.furusatotax.view.ui.SplashActivity
+import jp.co.valrivex.furusatotax.view.ui.searchresult.sort.SelectSortOrderTypeBottomSheetFragment
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Search jobs through MainActivity, the nav graph and the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
+class SearchJobsTest {
+    private val server = StandInServer()
+    private lateinit var main: MainActivity
+    private lateinit var navController: NavController
+
+    @Before
+    fun setUp() {
+        System.setProperty(LocalServerInterceptor.SETTING, server.start())
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        navController = main.findNavController(R.id.nav_host_fragment)
+        // A fresh install opens the first-login page over home; its skip link goes on to home.
+        if (navController.currentDestination!!.id == R.id.firstLoginFragment) {
+            main.findViewById<View>(R.id.skip_login_link_text_view).performClick()
+        }
+        waitFor { navController.currentDestination!!.id == R.id.homeFragment }
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(LocalServerInterceptor.SETTING)
+        server.stop()
+    }
+
+    // J15: a keyword submitted in the search header opens the results the server found for it.
+    @Test
+    fun keywordSearchShowsTheProductsTheServerFound() {
+        navController.navigate(NavGraphDirections.actionGlobalToSearchHeader())
+        waitFor { main.findViewById<SearchView>(R.id.search_view) != null }
+        main.findViewById<SearchView>(R.id.search_view).setQuery("コシヒカリ", true)
+        waitFor { resultTexts().isNotEmpty() }
+
+        assertEquals(R.id.searchResultFragment, navController.currentDestination!!.id)
+        val texts = listTexts(main.findViewById(R.id.search_results))
+        println("results: $texts")
+        assertEquals(KOSHIHIKARI, texts.filter { it in KOSHIHIKARI })
+        assertTrue(texts.none { it.contains("ゆめぴりか") })
+    }
+
+    // J24: the sort sheet's "high donation" choice re-runs the search in the server's new order.
+    @Test
+    fun sortingByHighDonationShowsTheServersOrder() {
+        navController.navigate(NavGraphDirections.actionGlobalToSearchResult("コシヒカリ"))
+        waitFor { resultTexts().isNotEmpty() }
+
+        main.findViewById<View>(R.id.sort_order_button).performClick()
+        waitFor { sortSheet()?.view != null }
+        val sheet = sortSheet()!!.requireView()
+        sheet.findViewById<View>(R.id.sort_order_type_selector_item_high_donation).performClick()
+        sheet.findViewById<View>(R.id.sort_order_type_selector_submit_button).performClick()
+        val byAmount = KOSHIHIKARI.reversed()
+        waitFor { resultTexts().firstOrNull { it in KOSHIHIKARI } == byAmount[0] }
+
+        assertEquals(byAmount, listTexts(main.findViewById(R.id.search_results)).filter { it in KOSHIHIKARI })
+    }
+
+    // J22: scrolling to the end of the first page loads the next one; the counter shows the server's total.
+    @Test
+    fun scrollingToTheEndLoadsTheNextPageAndCountsTheTotal() {
+        navController.navigate(NavGraphDirections.actionGlobalToSearchResult(""))
+        val list = { main.findViewById<RecyclerView>(R.id.search_results) }
+        waitFor { list()?.adapter?.itemCount ?: 0 > 0 }
+        val firstPage = list().adapter!!.itemCount
+        list().scrollBy(0, 1_000_000)
+        waitFor { list().adapter!!.itemCount > firstPage }
+
+        println("items: $firstPage -> ${list().adapter!!.itemCount}, counter: " + main.findViewById<TextView>(R.id.item_count).text)
+        // The server finds 36 products on sale, 30 a page: the second page adds the last 6.
+        assertEquals(36 - 30, list().adapter!!.itemCount - firstPage)
+        assertTrue(main.findViewById<TextView>(R.id.item_count).text.endsWith("/ 36件"))
+    }
+
+    private fun sortSheet(): SelectSortOrderTypeBottomSheetFragment? =
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
+            .filterIsInstance<SelectSortOrderTypeBottomSheetFragment>().firstOrNull()
+
+    private fun resultTexts(): List<String> =
+        main.findViewById<View>(R.id.search_results)?.let { texts(it) }.orEmpty()
+
+    /** The texts of every item of [list], scrolling it through from the top. */
+    private fun listTexts(list: RecyclerView): List<String> = (0 until list.adapter!!.itemCount).flatMap {
+        list.scrollToPosition(it)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        texts(list)
+    }.distinct()
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            if (condition()) return
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> if (view.isShown && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private companion object {
+        /** The products the server finds for the keyword, in its default (id) order; 20,000 and 30,000 yen. */
+        val KOSHIHIKARI = listOf("新潟県産 コシヒカリ 10kg", "コシヒカリ 定期便")
+    }
+}
