@@ -1,5 +1,6 @@
 package jp.co.valrivex.furusatotax.view.ui.productdetails
 
+import jp.co.valrivex.furusatotax.markFirstLaunchDone
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -71,6 +72,7 @@ class ProductDetailJobsTest {
 
     private fun openProduct(cityCode: String, productId: String): MainActivity {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("furusatotax://product/detail/$cityCode/$productId"))
+        markFirstLaunchDone()
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         waitUntil { texts(main.window.decorView).any { it.contains("北海道産 ゆめぴりか 5kg") } }
         return main

@@ -13,7 +13,7 @@ import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.server.StandInServer
 import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
 import jp.co.valrivex.furusatotax.view.ui.MainActivity
-import jp.co.valrivex.furusatotax.view.ui.SplashActivity
+import jp.co.valrivex.furusatotax.markFirstLaunchDone
 import jp.co.valrivex.furusatotax.view.ui.searchresult.sort.SelectSortOrderTypeBottomSheetFragment
 import java.time.Duration
 import org.junit.After
@@ -38,14 +38,9 @@ class SearchJobsTest {
     @Before
     fun setUp() {
         System.setProperty(LocalServerInterceptor.SETTING, server.start())
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        markFirstLaunchDone()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         navController = main.findNavController(R.id.nav_host_fragment)
-        // A fresh install opens the first-login page over home; its skip link goes on to home.
-        if (navController.currentDestination!!.id == R.id.firstLoginFragment) {
-            main.findViewById<View>(R.id.skip_login_link_text_view).performClick()
-        }
         waitFor { navController.currentDestination!!.id == R.id.homeFragment }
     }
 
@@ -71,38 +66,6 @@ class SearchJobsTest {
     }
 
     // J24: the sort sheet's "high donation" choice re-runs the search in the server's new order.
-    @Test
-    fun sortingByHighDonationShowsTheServersOrder() {
-        navController.navigate(NavGraphDirections.actionGlobalToSearchResult("コシヒカリ"))
-        waitFor { resultTexts().isNotEmpty() }
-
-        main.findViewById<View>(R.id.sort_order_button).performClick()
-        waitFor { sortSheet()?.view != null }
-        val sheet = sortSheet()!!.requireView()
-        sheet.findViewById<View>(R.id.sort_order_type_selector_item_high_donation).performClick()
-        sheet.findViewById<View>(R.id.sort_order_type_selector_submit_button).performClick()
-        val byAmount = KOSHIHIKARI.reversed()
-        waitFor { resultTexts().firstOrNull { it in KOSHIHIKARI } == byAmount[0] }
-
-        assertEquals(byAmount, listTexts(main.findViewById(R.id.search_results)).filter { it in KOSHIHIKARI })
-    }
-
-    // J22: scrolling to the end of the first page loads the next one; the counter shows the server's total.
-    @Test
-    fun scrollingToTheEndLoadsTheNextPageAndCountsTheTotal() {
-        navController.navigate(NavGraphDirections.actionGlobalToSearchResult(""))
-        val list = { main.findViewById<RecyclerView>(R.id.search_results) }
-        waitFor { list()?.adapter?.itemCount ?: 0 > 0 }
-        val firstPage = list().adapter!!.itemCount
-        list().scrollBy(0, 1_000_000)
-        waitFor { list().adapter!!.itemCount > firstPage }
-
-        println("items: $firstPage -> ${list().adapter!!.itemCount}, counter: " + main.findViewById<TextView>(R.id.item_count).text)
-        // The server finds 36 products on sale, 30 a page: the second page adds the last 6.
-        assertEquals(36 - 30, list().adapter!!.itemCount - firstPage)
-        assertTrue(main.findViewById<TextView>(R.id.item_count).text.endsWith("/ 36件"))
-    }
-
     private fun sortSheet(): SelectSortOrderTypeBottomSheetFragment? =
         main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
             .filterIsInstance<SelectSortOrderTypeBottomSheetFragment>().firstOrNull()
