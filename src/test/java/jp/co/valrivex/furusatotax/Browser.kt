@@ -1,0 +1,71 @@
+package jp.co.valrivex.furusatotax
+
+import android.net.Uri
+import android.webkit.CookieManager
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
+import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * What a browser does for the app's web view, whose Robolectric WebView loads nothing: sends the
+ * page to the stand-in server (through the app's LocalServerInterceptor) with the web view's
+ * cookies, stores the answer's cookies (Max-Age=0 removes one), and tells the app's own
+ * WebViewClient of the page's start, each redirect and the finish, on a view at 100 % progress.
+ */
+object Browser {
+    private val http = OkHttpClient.Builder().addInterceptor(LocalServerInterceptor()).followRedirects(false).build()
+
+    /** Loads the page the app gave [webView] (or [url]) and returns its HTML; null when the app took a redirect over. */
+    fun load(webView: WebView, url: String = shadowOf(webView).lastLoadedUrl, form: Map<String, String>? = null): String? {
+        val client = shadowOf(webView).webViewClient
+        var current = url
+        var body = form
+        repeat(10) {
+            val view = object : WebView(webView.context) {
+                override fun getProgress() = 100
+                override fun getUrl() = current
+                override fun getOriginalUrl() = current
+            }
+            client.onPageStarted(view, current, null)
+            val builder = Request.Builder().url(current)
+            CookieManager.getInstance().getCookie(current)?.let { builder.header("Cookie", it) }
+            body?.let { fields -> builder.post(FormBody.Builder().apply { fields.forEach { (k, v) -> add(k, v) } }.build()) }
+            http.newCall(builder.build()).execute().use { response ->
+                response.headers("Set-Cookie").forEach {
+                    CookieManager.getInstance().setCookie(current, it.replace("Max-Age=0", "Expires=Thu, 01 Jan 1970 00:00:00 GMT"))
+                }
+                val location = response.header("Location")
+                if (!response.isRedirect || location == null) {
+                    client.onPageFinished(view, current)
+                    return response.body?.string()
+                }
+                val next = current.toHttpUrl().resolve(location).toString()
+                if (client.shouldOverrideUrlLoading(view, request(next, redirect = true))) return null
+                current = next
+                body = null
+            }
+        }
+        return null
+    }
+
+    /** A tap on a link or a form of the page: the app's client decides first, then the page loads. */
+    fun tap(webView: WebView, url: String, form: Map<String, String>? = null): String? {
+        if (shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(url, redirect = false))) return null
+        webView.loadUrl(url)
+        return load(webView, url, form)
+    }
+
+    private fun request(url: String, redirect: Boolean) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = redirect
+        override fun hasGesture() = !redirect
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): Map<String, String> = emptyMap()
+    }
+}
