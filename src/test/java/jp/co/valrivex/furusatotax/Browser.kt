@@ -18,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
  * WebViewClient of the page's start, each redirect and the finish, on a view at 100 % progress.
  */
 object Browser {
-    private val http = OkHttpClient.Builder().addInterceptor(LocalServerInterceptor()).followRedirects(false).build()
+    /** Made for each load: the interceptor reads the server setting of the test that runs. */
+    private val http get() = OkHttpClient.Builder().addInterceptor(LocalServerInterceptor()).followRedirects(false).build()
 
     /** Loads the page the app gave [webView] (or [url]) and returns its HTML; null when the app took a redirect over. */
     fun load(webView: WebView, url: String = shadowOf(webView).lastLoadedUrl, form: Map<String, String>? = null): String? {
