@@ -73,6 +73,11 @@ class MenuRepositoryImpl @Inject constructor(
                                 R.string.menu_item_fast_donate_setting,
                                 TransitionType.WEB_VIEW,
                                 webViewUrlCreator.fastDonateSetting()
+                            ),
+                            MenuLinks.Content(
+                                R.string.menu_notification_setting_toolbar_title,
+                                TransitionType.NOTIFICATION_SETTING_FRAGMENT,
+                                null
                             )
                         )
                     ),

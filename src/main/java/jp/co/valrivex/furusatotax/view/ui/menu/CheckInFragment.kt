@@ -94,7 +94,7 @@ class CheckInFragment : Hilt_CheckInFragment() {
             // The history item's code is passed under the "eventId" key.
             arguments = Bundle().apply { putString("eventId", item.code) }
             // The child manager ties the modal to this fragment's lifecycle.
-            show(childFragmentManager, tag)
+            show(this@CheckInFragment.childFragmentManager, tag)
         }
     }
 }
