@@ -2,79 +2,128 @@ package jp.co.valrivex.furusatotax.view.ui.menu
 
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
-import androidx.navigation.NavController
-import androidx.navigation.findNavController
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.switchmaterial.SwitchMaterial
 import com.google.firebase.messaging.RemoteMessage
+import jp.co.valrivex.furusatotax.Browser
+import jp.co.valrivex.furusatotax.JobRun
 import jp.co.valrivex.furusatotax.MyFirebaseMessagingService
 import jp.co.valrivex.furusatotax.R
-import jp.co.valrivex.furusatotax.markFirstLaunchDone
-import jp.co.valrivex.furusatotax.server.StandInServer
+import jp.co.valrivex.furusatotax.texts
 import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
 import jp.co.valrivex.furusatotax.view.ui.MainActivity
 import jp.co.valrivex.furusatotax.view.ui.productdetails.ProductDetailFragmentArgs
-import org.junit.After
+import jp.co.valrivex.furusatotax.waitFor
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
- * The bottom tabs, My Page and its notifications, and a push message, each reached the
- * way the user reaches it, with what the stand-in server computed on screen.
+ * The bottom tabs, My Page (sub-menus, the deduction panel, themes, notification settings) and its
+ * notifications, and a push message, each reached the way the user reaches it, with what the
+ * stand-in server computed on screen.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
 class MenuJobsTest {
-    private val server = StandInServer()
-
-    @After
-    fun tearDown() {
-        System.clearProperty(LocalServerInterceptor.SETTING)
-        server.stop()
-    }
+    @get:Rule val job = JobRun()
 
     @Test
     fun bottomNavigationSwitchesToMyPageAndToTheCart() {
-        val main = launchMain()
-        val navController = main.findNavController(R.id.nav_host_fragment)
+        val main = job.launchMain()
 
         main.findViewById<View>(R.id.menu).performClick()
-        waitFor { navController.currentDestination?.id == R.id.menuFragment }
-        assertEquals(R.id.menuFragment, navController.currentDestination?.id)
+        assertTrue(job.waitForDestination(R.id.menuFragment))
 
         main.findViewById<View>(R.id.donation).performClick()
-        waitFor { navController.currentDestination?.id == R.id.donationListWebViewFragment }
-        assertEquals(R.id.donationListWebViewFragment, navController.currentDestination?.id)
+        assertTrue(job.waitForDestination(R.id.donationListWebViewFragment))
     }
 
     @Test
     fun myPageShowsAGuestTheLoginButtonAndTheServersGuideLinks() {
-        val main = openMyPage()
-        waitFor { texts(main.window.decorView).contains("はじめての方へ") }
+        val main = openMyPage(job)
+        waitFor { job.shown().contains("はじめての方へ") }
 
-        val shown = texts(main.window.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("はじめての方へ", "手続きについて")))
+        assertTrue(job.shown().toString(), job.shown().containsAll(listOf("はじめての方へ", "手続きについて")))
         assertTrue(main.findViewById<View>(R.id.login_button).isShown)
     }
 
     @Test
     fun myPageBellListsTheServersNotifications() {
-        val main = openMyPage()
-        val navController = main.findNavController(R.id.nav_host_fragment)
+        val main = openMyPage(job)
         waitFor { main.findViewById<View>(R.id.badge_view)?.isShown == true }
 
         main.findViewById<View>(R.id.notification_view).performClick()
-        waitFor { texts(main.window.decorView).contains("年末年始の配送について") }
+        waitFor { job.shown().contains("年末年始の配送について") }
 
-        assertEquals(R.id.notificationListFragment, navController.currentDestination?.id)
-        assertTrue(texts(main.window.decorView).containsAll(listOf("年末年始の配送について", "システムメンテナンスのお知らせ")))
+        assertEquals(R.id.notificationListFragment, job.navController.currentDestination?.id)
+        assertTrue(job.shown().containsAll(listOf("年末年始の配送について", "システムメンテナンスのお知らせ")))
+    }
+
+    @Test
+    fun aSubMenuItemOpensItsPageInTheWebView() {
+        openMyPage(job)
+        tap(screen(job), "ヘルプ")
+        assertTrue(job.waitForDestination(R.id.subMenuFragment))
+
+        tap(screen(job), "お問い合わせ")
+        assertTrue(job.waitForDestination(R.id.web))
+        assertTrue(shadowOf(screen(job).findViewById<WebView>(R.id.web_view)).lastLoadedUrl.endsWith("/contact?view_flg=1"))
+    }
+
+    @Test
+    fun aMembersDeductionPanelShowsWhatIsLeftOfTheServersSimulation() {
+        logIn(job)
+        val panel = screen(job).findViewById<View>(R.id.simulation_view)
+        waitFor { panel.findViewById<View>(R.id.donation_money_container).isShown }
+
+        val left = panel.findViewById<TextView>(R.id.donation_amount).text.toString()
+        val donated = panel.findViewById<TextView>(R.id.donation_amount_view).text.toString()
+        assertEquals("山田太郎", panel.findViewById<TextView>(R.id.user_name_view).text.toString())
+        assertEquals("80,000", panel.findViewById<TextView>(R.id.simulation_price_view).text.toString())
+        assertEquals("%,d".format(80000 - donated.replace(",", "").toInt()), left)
+    }
+
+    @Test
+    fun aThemeUnlockedByACheckInIsShownAndSetAsTheHeader() {
+        logIn(job)
+        tap(screen(job), "着せかえ設定")
+        assertTrue(job.waitForDestination(R.id.themeFragment))
+        val list = screen(job).findViewById<RecyclerView>(R.id.theme_recycler_view)
+        waitFor { list.childCount == 3 && texts(list).contains("大感謝祭") }
+        assertEquals(listOf("標準", "ベーシック", "大感謝祭"), texts(list))
+
+        tap(list, "大感謝祭")
+        assertTrue(waitFor { current(job).childFragmentManager.fragments.singleOrNull() is ThemeDetailModalFragment })
+        tap(current(job).childFragmentManager.fragments.single().requireView(), "このテーマを設定")
+        assertTrue(job.waitForDestination(R.id.menuFragment))
+        assertTrue(ThemeSettingManager(job.main).getTheme()!!.endsWith("theme/ev2401.png"))
+    }
+
+    @Test
+    fun notificationSettingsOpenFromAccountSettingsWithTheStoredSwitch() {
+        logIn(job)
+        tap(screen(job), "アカウント設定")
+        assertTrue(job.waitForDestination(R.id.subMenuFragment))
+
+        tap(screen(job), "通知設定")
+        assertTrue(job.waitForDestination(R.id.notificationSettingFragment))
+        assertTrue(job.shown().toString(), job.shown().containsAll(listOf("通知設定", "運営からのお知らせ")))
+        assertTrue(waitFor { screen(job).findViewById<SwitchMaterial>(R.id.notice_from_choice_switch).isChecked })
     }
 
     @Test
@@ -95,34 +144,54 @@ class MenuJobsTest {
         assertEquals("01234", args.cityCode)
         assertEquals("5678", args.productId)
     }
+}
 
-    private fun openMyPage(): MainActivity {
-        val main = launchMain()
-        main.findViewById<View>(R.id.menu).performClick()
-        waitFor { main.findNavController(R.id.nav_host_fragment).currentDestination?.id == R.id.menuFragment }
-        return main
-    }
+/** Opens My Page from the bottom navigation, a returning user. */
+fun openMyPage(job: JobRun): MainActivity {
+    val main = job.launchMain()
+    main.findViewById<View>(R.id.menu).performClick()
+    job.waitForDestination(R.id.menuFragment)
+    return main
+}
 
-    private fun launchMain(): MainActivity {
-        System.setProperty(LocalServerInterceptor.SETTING, server.start())
-        markFirstLaunchDone()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController: NavController = main.findNavController(R.id.nav_host_fragment)
-        waitFor { navController.currentDestination?.id == R.id.homeFragment }
-        return main
-    }
+/** Logs taro in through My Page's login button and the web login page, and comes back to My Page. */
+fun logIn(job: JobRun) {
+    val main = openMyPage(job)
+    main.findViewById<View>(R.id.login_button).performClick()
+    job.waitForDestination(R.id.web)
+    val web = screen(job).findViewById<WebView>(R.id.web_view)
+    pointBrowserAtThisServer()
+    Browser.tap(web, shadowOf(web).lastLoadedUrl, mapOf("email" to "taro@example.com", "password" to "taro-pass"))
+    main.findViewById<View>(R.id.menu).performClick()
+    job.waitForDestination(R.id.menuFragment)
+    waitFor { screen(job).findViewById<View>(R.id.logout_button)?.isShown == true }
+}
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(100)
-        }
-    }
+/** The current destination (a sheet or dialog one too). */
+fun current(job: JobRun): Fragment = job.main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> if (view.isShown && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+/** The current destination's view. */
+fun screen(job: JobRun): View = current(job).requireView()
+
+/** A tap on the row or button that shows [text] below [root]. */
+fun tap(root: View, text: String) {
+    fun find(view: View): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
     }
+    val found = generateSequence(find(root) ?: throw AssertionError("no \"$text\" in ${texts(root)}")) { it.parent as? View }
+    found.first { it.hasOnClickListeners() }.performClick()
+}
+
+/**
+ * Browser's client is made once for the test JVM, and its LocalServerInterceptor keeps the address
+ * of the server of the first test that used it: point that interceptor at this test's server.
+ */
+private fun pointBrowserAtThisServer() {
+    val http = Browser::class.java.declaredFields.firstOrNull { it.name == "http" }
+        ?.apply { isAccessible = true }?.get(null) as? OkHttpClient ?: return
+    val server = LocalServerInterceptor::class.java.getDeclaredField("server").apply { isAccessible = true }
+    http.interceptors.filterIsInstance<LocalServerInterceptor>()
+        .forEach { server.set(it, System.getProperty(LocalServerInterceptor.SETTING)!!.toHttpUrl()) }
 }
