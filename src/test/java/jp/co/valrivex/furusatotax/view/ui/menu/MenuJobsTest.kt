@@ -16,12 +16,9 @@ import jp.co.valrivex.furusatotax.JobRun
 import jp.co.valrivex.furusatotax.MyFirebaseMessagingService
 import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.texts
-import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
 import jp.co.valrivex.furusatotax.view.ui.MainActivity
 import jp.co.valrivex.furusatotax.view.ui.productdetails.ProductDetailFragmentArgs
 import jp.co.valrivex.furusatotax.waitFor
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -160,7 +157,6 @@ fun logIn(job: JobRun) {
     main.findViewById<View>(R.id.login_button).performClick()
     job.waitForDestination(R.id.web)
     val web = screen(job).findViewById<WebView>(R.id.web_view)
-    pointBrowserAtThisServer()
     Browser.tap(web, shadowOf(web).lastLoadedUrl, mapOf("email" to "taro@example.com", "password" to "taro-pass"))
     main.findViewById<View>(R.id.menu).performClick()
     job.waitForDestination(R.id.menuFragment)
@@ -182,16 +178,4 @@ fun tap(root: View, text: String) {
     }
     val found = generateSequence(find(root) ?: throw AssertionError("no \"$text\" in ${texts(root)}")) { it.parent as? View }
     found.first { it.hasOnClickListeners() }.performClick()
-}
-
-/**
- * Browser's client is made once for the test JVM, and its LocalServerInterceptor keeps the address
- * of the server of the first test that used it: point that interceptor at this test's server.
- */
-private fun pointBrowserAtThisServer() {
-    val http = Browser::class.java.declaredFields.firstOrNull { it.name == "http" }
-        ?.apply { isAccessible = true }?.get(null) as? OkHttpClient ?: return
-    val server = LocalServerInterceptor::class.java.getDeclaredField("server").apply { isAccessible = true }
-    http.interceptors.filterIsInstance<LocalServerInterceptor>()
-        .forEach { server.set(it, System.getProperty(LocalServerInterceptor.SETTING)!!.toHttpUrl()) }
 }
