@@ -125,15 +125,13 @@ class SearchParamsFilterSelectRegionFragment : Hilt_SearchParamsFilterSelectRegi
   private fun showPrefectureList(position: Int) {
     // Records which row opened the dialog before it is shown.
     viewModel.selectedItemPosition = position
-    SelectPrefectureDialogFragment().apply {
-      show(childFragmentManager, tag)
-    }
+    val fragment = SelectPrefectureDialogFragment()
+    fragment.show(childFragmentManager, fragment.tag)
   }
 
   private fun showCityList(position: Int) {
     viewModel.selectedItemPosition = position
-    SelectCityDialogFragment().apply {
-      show(childFragmentManager, tag)
-    }
+    val fragment = SelectCityDialogFragment()
+    fragment.show(childFragmentManager, fragment.tag)
   }
 }
