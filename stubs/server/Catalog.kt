@@ -170,8 +170,8 @@ class Catalog(data: CatalogData) {
             (query.includeSoldOut || soldOutFlag(p) == 0) &&
             (query.keyword.isNullOrBlank() || matchesKeyword(p, query.keyword)) &&
             (query.categoryId == null || query.categoryId == 0 || p.cats.any { it in withDescendants(query.categoryId) }) &&
-            (query.cityCodes.isEmpty() || p.city in query.cityCodes) &&
-            (query.prefectures.isEmpty() || query.prefectures.any { it.toIntOrNull() == p.city.take(2).toInt() }) &&
+            (query.cityCodes.isEmpty() && query.prefectures.isEmpty() || p.city in query.cityCodes ||
+                query.prefectures.any { it.toIntOrNull() == p.city.take(2).toInt() }) &&
             (query.months.isEmpty() || query.months.any { it.toIntOrNull() in p.months }) &&
             query.cityFeatures.all { it in city.features } &&
             query.services.all { it in p.tags || (it == "exclusive" && p.exclusive) } &&
