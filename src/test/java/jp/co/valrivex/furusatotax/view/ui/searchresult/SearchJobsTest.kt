@@ -249,7 +249,9 @@ class SearchJobsTest {
         field().onEditorAction(EditorInfo.IME_ACTION_SEARCH)
     }
 
-    private fun history(): List<String> = textsOf(R.id.search_keyword_history_recycler_view)
+    /** The keywords the history rows show, blank ones too. */
+    private fun history(): List<String> =
+        shown().filter { it.id == R.id.history_keyword_text_view }.map { (it as TextView).text.toString() }
 
     private fun results(): RecyclerView {
         job.waitForDestination(R.id.searchResultFragment)
