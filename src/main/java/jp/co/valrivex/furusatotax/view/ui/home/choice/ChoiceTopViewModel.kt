@@ -27,6 +27,7 @@ import jp.co.valrivex.furusatotax.view.model.menu.ShortcutMenuItem
 import jp.co.valrivex.furusatotax.view.ui.BaseViewModel
 import jp.co.valrivex.furusatotax.view.ui.Execution
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onStart
 
 import timber.log.Timber
@@ -58,6 +59,7 @@ class ChoiceTopViewModel @Inject constructor(
     private val _userId = MutableLiveData<String>()
     private val _choiceTopData = MutableLiveData<ChoiceTop>()
     private val _topContentAssets = MutableLiveData<TopContentAssets>()
+    private var fetchFirstInstallFlagJob: Job? = null
 
     /**
      * Built once when the ViewModel is created; fetchData does not refresh it.
@@ -185,7 +187,9 @@ class ChoiceTopViewModel @Inject constructor(
      */
     fun fetchFirstInstallFlag() {
         LOG_TAG?.let { Timber.tag(it).d("初回インストールフラグの値を取得…") }
-        execute(
+        // The earlier read is cancelled first, so that only the newest read delivers the flag.
+        cancelFetchFirstInstallFlag()
+        fetchFirstInstallFlagJob = execute(
             flow = initRepository.getFirstInstallFlag().firstFlow(),
             execution = LoadFirstInstallFlagExecution,
             onSuccess = { firstInstallFlag: Boolean ->
@@ -196,6 +200,10 @@ class ChoiceTopViewModel @Inject constructor(
                 fetchFirstInstallFlag()
             }
         )
+    }
+
+    private fun cancelFetchFirstInstallFlag() {
+        fetchFirstInstallFlagJob?.let { cancelJob(it) }
     }
 
     /**
