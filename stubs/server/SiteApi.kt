@@ -601,15 +601,16 @@ class SiteApi(private val catalog: Catalog, private val accounts: Accounts, priv
         val date = call.param("date")?.takeIf { Regex("\\d{8}").matches(it) } ?: LocalDate.now(TOKYO).format(DateTimeFormatter.BASIC_ISO_DATE)
         val day = date.takeLast(4)
         fun image(b: BannerRow) = b.image?.let { "https://${call.imageDomain}/img/$it" }
+        fun link(b: BannerRow) = "https://${call.host}${b.url}"
         return Reply.json(obj(
             "campaign_banner" to obj("contents" to content.campaignBanners.map { b ->
-                obj("display_flag" to flag(b.shownOn(day)), "id" to b.id, "image_url" to image(b), "isWebView" to b.web, "url" to b.url, "title" to b.title, "background_color" to b.color)
+                obj("display_flag" to flag(b.shownOn(day)), "id" to b.id, "image_url" to image(b), "isWebView" to b.web, "url" to link(b), "title" to b.title, "background_color" to b.color)
             }),
             "massage_banner" to obj("num" to content.messageBanners.count { it.shownOn(day) }.toString(), "contents" to content.messageBanners.map { b ->
-                obj("display_flag" to flag(b.shownOn(day)), "id" to b.id, "image_url" to image(b), "isWebView" to b.web, "url" to b.url)
+                obj("display_flag" to flag(b.shownOn(day)), "id" to b.id, "image_url" to image(b), "isWebView" to b.web, "url" to link(b))
             }),
             "new_year_holidays_message" to obj("num" to content.holidayMessages.count { it.shownOn(day) }.toString(), "contents" to content.holidayMessages.map { b ->
-                obj("display_flag" to flag(b.shownOn(day)), "id" to b.id, "isWebView" to b.web, "message" to b.message, "url" to b.url)
+                obj("display_flag" to flag(b.shownOn(day)), "id" to b.id, "isWebView" to b.web, "message" to b.message, "url" to link(b))
             }),
         ))
     }

@@ -12,6 +12,7 @@ import jp.co.valrivex.furusatotax.databinding.FragmentChoiceTopBinding
 import jp.co.valrivex.furusatotax.databinding.ItemChoiceTopCarouselBinding
 import jp.co.valrivex.furusatotax.databinding.ItemChoiceTopDisasterSupportBinding
 import jp.co.valrivex.furusatotax.databinding.ItemChoiceTopDonationBannerContentBinding
+import jp.co.valrivex.furusatotax.databinding.ItemChoiceTopEmergencyNotificationCellBinding
 import jp.co.valrivex.furusatotax.databinding.ItemChoiceTopGcfBinding
 import jp.co.valrivex.furusatotax.databinding.ItemChoiceTopNotificationBinding
 import jp.co.valrivex.furusatotax.databinding.ItemChoiceTopPickUpBinding
@@ -28,6 +29,7 @@ import jp.co.valrivex.furusatotax.view.model.contentassets.TopContentAssets.NewY
 import jp.co.valrivex.furusatotax.view.model.home.ChoiceTop
 import jp.co.valrivex.furusatotax.view.ui.home.choice.adapter.DisasterSupportItem
 import jp.co.valrivex.furusatotax.view.ui.home.choice.adapter.DonationBannerItem
+import jp.co.valrivex.furusatotax.view.ui.home.choice.adapter.EmergencyNotificationItem
 import jp.co.valrivex.furusatotax.view.ui.home.choice.adapter.GcfItem
 import jp.co.valrivex.furusatotax.view.ui.home.choice.adapter.NotificationBannerItem
 import jp.co.valrivex.furusatotax.view.ui.home.choice.adapter.PickUpBannerItem
@@ -52,6 +54,7 @@ class ChoiceTopContentsHelper(
 	private val disasterSupportAdapter = SingleRecyclerViewAdapter<ItemChoiceTopDisasterSupportBinding>(R.layout.item_choice_top_disaster_support)
 	private val notificationAdapter = SingleRecyclerViewAdapter<ItemChoiceTopNotificationBinding>(R.layout.item_choice_top_notification)
 	private val donationBannerAdapter = SingleRecyclerViewAdapter<ItemChoiceTopDonationBannerContentBinding>(R.layout.item_choice_top_donation_banner_content)
+	private val emergencyNotificationAdapter = SingleRecyclerViewAdapter<ItemChoiceTopEmergencyNotificationCellBinding>(R.layout.item_choice_top_emergency_notification_cell)
 
 	fun setupViewPagerAndRecyclerView() = with(binding) {
 		with(choiceTopTopContents) {
@@ -70,6 +73,9 @@ class ChoiceTopContentsHelper(
 			disasterSupportRecyclerView.setup(disasterSupportAdapter, RecyclerViewType.HORIZONTAL, overscrollMode = OverScrollMode.ALWAYS.value)
 			choiceTopNotificationRecyclerView.setup(notificationAdapter, RecyclerViewType.HORIZONTAL)
 		}
+
+		// 緊急お知らせエリア
+		choiceTopEmergencyInfo.choiceTopEmergencyNotificationRecyclerView.setup(emergencyNotificationAdapter, RecyclerViewType.VERTICAL)
 
 		// Empty lists are bound before any data arrives, so the notification list starts hidden.
 		updateCarouselItems(emptyList())
@@ -90,6 +96,16 @@ class ChoiceTopContentsHelper(
 	}
 
 	fun updateChoiceTopData(choiceTopData: ChoiceTop) {
+		emergencyNotificationAdapter.updateItems(
+			choiceTopData.emergencyNotifications.map { notification ->
+				// 緊急お知らせ
+				EmergencyNotificationItem(notification) { emergency ->
+					// WebViewで指定のURLを表示
+					emergency.url?.takeIf { it.isNotEmpty() }?.let { url -> showWebView(url) }
+				}
+			},
+		)
+
 		// Only the first 15 GCF entries are shown.
 		gcfAdapter.updateItems(
 			choiceTopData.gcfs.take(15).map { gcf ->
