@@ -28,6 +28,7 @@ import jp.co.valrivex.furusatotax.ext.setVisible
 import jp.co.valrivex.furusatotax.util.DialogUtils
 import jp.co.valrivex.furusatotax.util.OnUpdatedBottomNavigationViewListener
 import jp.co.valrivex.furusatotax.util.OnUpdatedRemoteConfigListener
+import jp.co.valrivex.furusatotax.util.UrlPathUtils
 import jp.co.valrivex.furusatotax.util.Version
 import jp.co.valrivex.furusatotax.util.WebViewUrlCreator
 import jp.co.valrivex.furusatotax.view.model.ForceUpdateSettings
@@ -297,7 +298,7 @@ class MainActivity : Hilt_MainActivity(),
             else -> {
                 val url = uri.getQueryParameter(PAYLOAD_URL_KEY)
                 val isWebView = uri.host == "webview"
-                // Only a "webview" host whose non-blank "url" parameter points at furusato-tax.jp
+                // Only a "webview" host whose non-blank "url" parameter points at the app's site
                 // over http or https is opened. Anything else throws.
                 if (url.isNullOrBlank() || !isWebView || !isFurusatoTaxUrl(url)) {
                     throw IllegalArgumentException("invalidate url --- $url")
@@ -315,13 +316,10 @@ class MainActivity : Hilt_MainActivity(),
         val target = Uri.parse(url)
         // A URL with no scheme or no host is rejected outright.
         val scheme = target.scheme ?: return false
-        val host = target.host ?: return false
         val isHttp = scheme.equals("https", ignoreCase = true) ||
             scheme.equals("http", ignoreCase = true)
-        // The leading dot means only real subdomains match. A host such as "notfurusato-tax.jp" is
-        // rejected.
-        return isHttp && (host.equals("furusato-tax.jp", ignoreCase = true) ||
-            host.endsWith(".furusato-tax.jp", ignoreCase = true))
+        // The host test is the app's own test of its site.
+        return isHttp && UrlPathUtils.isFurusatoTaxUrl(url)
     }
 
     /**
