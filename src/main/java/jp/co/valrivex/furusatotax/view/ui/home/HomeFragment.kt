@@ -1,5 +1,6 @@
 package jp.co.valrivex.furusatotax.view.ui.home
 
+import android.Manifest
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Bundle
@@ -121,6 +122,8 @@ class HomeFragment : Hilt_HomeFragment() {
         viewModel.fetchTabs(module)
 
         viewModel.getLocalFcmToken()
+        // The grant result updates the topic subscription through requestPermissionLauncher.
+        requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         viewModel.fetchLoginStatus()
 
         onUpdatedBottomNavigationViewListener.updateDonationCountBadge()
