@@ -66,6 +66,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         )
             .setContentTitle(title)
             .setContentText(body)
+            .setStyle(style)
             .setSmallIcon(R.drawable.ic_push_notification)
             .setPriority(NotificationCompat.PRIORITY_MAX)
             .setSound(notificationSound)
