@@ -124,6 +124,9 @@ class StandInServer(dataDir: File = File(System.getProperty("furusatotax.server.
     private val pages = SitePages(catalog, accounts, api)
     private var http: HttpServer? = null
 
+    /** While set, every request is answered with this status and no body, as a host that is down answers. */
+    var status: Int? = null
+
     /** Starts on loopback ([port] 0 takes a free one) and gives the address for the setting. */
     fun start(port: Int = 0): String {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -139,7 +142,7 @@ class StandInServer(dataDir: File = File(System.getProperty("furusatotax.server.
     }
 
     private fun answer(exchange: HttpExchange) {
-        val reply = try {
+        val reply = status?.let { Reply(it, "text/plain", ByteArray(0)) } ?: try {
             route(Call.read(exchange))
         } catch (e: IllegalArgumentException) {
             Reply.text(e.message.orEmpty(), "text/plain", 400)

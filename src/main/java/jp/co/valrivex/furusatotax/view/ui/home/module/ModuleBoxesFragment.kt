@@ -134,6 +134,7 @@ class ModuleBoxesFragment : Hilt_ModuleBoxesFragment() {
         }
         // Nothing here hides the error view again once it is shown.
         viewModel.failure.observe(viewLifecycleOwner) {
+            binding.networkError.setShowWebView { url -> UrlTransition(requireActivity()).showWebView(url, true) }
             binding.networkError.setErrorCode(it)
             binding.networkError.setVisible(true)
         }

@@ -13,6 +13,7 @@ import javax.inject.Inject
 import jp.co.valrivex.furusatotax.NavGraphDirections
 import jp.co.valrivex.furusatotax.databinding.FragmentRecommendBinding
 import jp.co.valrivex.furusatotax.ext.setVisible
+import jp.co.valrivex.furusatotax.util.UrlTransition
 import jp.co.valrivex.furusatotax.util.WebViewUrlCreator
 import jp.co.valrivex.furusatotax.view.model.search.Product
 import jp.co.valrivex.furusatotax.view.ui.home.recommend.adapter.RecommendRecyclerViewAction
@@ -92,6 +93,7 @@ class RecommendFragment : Hilt_RecommendFragment() {
 
         // 失敗
         viewModel.failure.observe(viewLifecycleOwner, Observer {
+            binding.networkError.setShowWebView { url -> UrlTransition(requireActivity()).showWebView(url, true) }
             binding.networkError.setErrorCode(it)
             binding.networkError.setVisible(true)
         })
