@@ -3,21 +3,16 @@ package jp.co.valrivex.furusatotax
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.navigation.findNavController
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import java.io.File
 import java.time.Duration
-import jp.co.valrivex.furusatotax.server.StandInServer
 import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
 import jp.co.valrivex.furusatotax.view.ui.MainActivity
 import jp.co.valrivex.furusatotax.view.ui.SplashActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,33 +28,23 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
-    private val server = StandInServer()
-
-    @After
-    fun tearDown() {
-        System.clearProperty(LocalServerInterceptor.SETTING)
-        server.stop()
-    }
+    @get:Rule
+    val job = JobRun()
 
     @Test
     fun theLauncherReachesTheHomeTabsThatTheServerComputed() {
-        System.setProperty(LocalServerInterceptor.SETTING, server.start())
+        System.setProperty(LocalServerInterceptor.SETTING, job.server.start())
         markFirstLaunchDone()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity)
             .setup().get()
-        val navController = main.findNavController(R.id.nav_host_fragment)
+        job.main = main
         val tabTitles = {
             main.findViewById<TabLayout>(R.id.tab_layout)?.let { tabs -> (0 until tabs.tabCount).map { tabs.getTabAt(it)?.text.toString() } }.orEmpty()
         }
-        repeat(100) {
-            if (!tabTitles().contains("海の幸")) {
-                Thread.sleep(100)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
-        val destination = navController.currentDestination!!
+        waitFor { tabTitles().contains("海の幸") }
+        val destination = job.navController.currentDestination!!
         val menu = main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).menu
         val items = (0 until menu.size()).map { menu.getItem(it).title.toString() }
         val root = main.window.decorView
@@ -74,11 +59,5 @@ class AppStartTest {
         assertEquals("homeFragment", main.resources.getResourceEntryName(destination.id))
         assertEquals(listOf(R.id.home, R.id.donation, R.id.menu), (0 until menu.size()).map { menu.getItem(it).itemId })
         assertTrue(tabTitles().containsAll(listOf("海の幸", "旅行")))
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> if (view.isShown && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

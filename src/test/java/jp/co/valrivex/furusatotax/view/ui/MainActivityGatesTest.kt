@@ -1,14 +1,14 @@
 package jp.co.valrivex.furusatotax.view.ui
 
-import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import jp.co.valrivex.furusatotax.JobRun
 import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.markFirstLaunchDone
-import jp.co.valrivex.furusatotax.server.StandInServer
 import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
 import jp.co.valrivex.furusatotax.view.ui.home.dialog.ForceUpdateDialog
 import jp.co.valrivex.furusatotax.view.widget.SimpleDialogFragment
+import jp.co.valrivex.furusatotax.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -17,7 +17,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The force-update and maintenance gates that MainActivity opens from the Remote Config values it
@@ -28,22 +27,21 @@ class MainActivityGatesTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private val server = StandInServer()
+    @get:Rule
+    val job = JobRun()
 
     @After
     fun tearDown() {
         System.clearProperty(FirebaseRemoteConfig.SOURCE_PROPERTY)
-        System.clearProperty(LocalServerInterceptor.SETTING)
-        server.stop()
     }
 
     /** Starts MainActivity with the given Remote Config values; gives (force update shown, maintenance shown). */
     private fun gatesShownFor(values: String): Pair<Boolean, Boolean> {
-        System.setProperty(LocalServerInterceptor.SETTING, server.start())
+        System.setProperty(LocalServerInterceptor.SETTING, job.server.start())
         markFirstLaunchDone()
         System.setProperty(FirebaseRemoteConfig.SOURCE_PROPERTY, folder.newFile().apply { writeText(values) }.path)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { true }
         val navHost = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         return Pair(
             navHost.childFragmentManager.fragments.any { it is ForceUpdateDialog },

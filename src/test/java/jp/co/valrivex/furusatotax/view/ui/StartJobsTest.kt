@@ -1,0 +1,48 @@
+package jp.co.valrivex.furusatotax.view.ui
+
+import android.content.Intent
+import android.net.Uri
+import jp.co.valrivex.furusatotax.JobRun
+import jp.co.valrivex.furusatotax.R
+import jp.co.valrivex.furusatotax.markFirstLaunchDone
+import jp.co.valrivex.furusatotax.util.BaseUrlManager
+import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
+import jp.co.valrivex.furusatotax.view.ui.web.AppWebViewFragmentArgs
+import jp.co.valrivex.furusatotax.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+
+/**
+ * The start: a deep link to a page of the site, and the analytics the app logs on its way.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartJobsTest {
+    @get:Rule
+    val job = JobRun()
+
+    @Test
+    fun aWebDeepLinkOpensThePageOfTheSiteInTheWebView() {
+        System.setProperty(LocalServerInterceptor.SETTING, job.server.start())
+        markFirstLaunchDone()
+        val page = BaseUrlManager().getBaseUrl() + "about"
+        val link = Uri.parse("furusatotax://webview?url=" + Uri.encode(page))
+        job.main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get()
+        job.waitForDestination(R.id.web)
+
+        val args = AppWebViewFragmentArgs.fromBundle(job.navController.currentBackStackEntry!!.arguments!!)
+        assertEquals(page, args.webViewArgs!!.webViewUrl)
+    }
+
+    @Test
+    fun analyticsFindsItsMeasurementImplementation() {
+        job.launchMain()
+        repeat(20) { waitFor { true }.also { Thread.sleep(100) } }
+
+        assertEquals(emptyList<String>(), ShadowLog.getLogs().map { it.msg }.filter { it.contains("measurement implementation") })
+    }
+}

@@ -1,0 +1,119 @@
+package jp.co.valrivex.furusatotax.view.ui.home
+
+import android.Manifest
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import jp.co.valrivex.furusatotax.JobRun
+import jp.co.valrivex.furusatotax.R
+import jp.co.valrivex.furusatotax.texts
+import jp.co.valrivex.furusatotax.util.BaseUrlManager
+import jp.co.valrivex.furusatotax.view.ui.home.recommend.RecommendFragment
+import jp.co.valrivex.furusatotax.view.ui.web.AppWebViewFragmentArgs
+import jp.co.valrivex.furusatotax.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Home as the user opens it: the first-launch login page, the top page with what the stand-in
+ * server computed, the home tabs and the push permission.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
+class HomeJobsTest {
+    @get:Rule
+    val job = JobRun()
+
+    private val site = BaseUrlManager().getBaseUrl()
+
+    private fun webUrl() = AppWebViewFragmentArgs.fromBundle(job.navController.currentBackStackEntry!!.arguments!!).webViewArgs!!.webViewUrl
+
+    private fun tapFirst(recyclerView: Int): RecyclerView {
+        val list = job.main.findViewById<RecyclerView>(recyclerView)
+        waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return list
+    }
+
+    @Test
+    fun aFreshInstallOpensTheFirstLoginPageOnceAndSkipReturnsHome() {
+        job.launchMain(firstLaunch = true)
+        job.waitForDestination(R.id.firstLoginFragment)
+        // Both reads of the first-launch flag have answered by now.
+        repeat(20) { waitFor { true }.also { Thread.sleep(100) } }
+
+        assertEquals(R.id.firstLoginFragment, job.navController.currentDestination?.id)
+        assertEquals(R.id.homeFragment, job.navController.previousBackStackEntry?.destination?.id)
+        job.main.findViewById<View>(R.id.skip_login_link_text_view).performClick()
+        job.waitForDestination(R.id.homeFragment)
+        assertEquals(R.id.homeFragment, job.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun theTopPageShowsTheEmergencyNoticesAndItsTapsOpenTheSitesPages() {
+        job.launchMain()
+        val notices = job.main.findViewById<RecyclerView>(R.id.choice_top_emergency_notification_recycler_view)
+        waitFor { texts(notices).isNotEmpty() }
+
+        assertEquals(listOf("システムメンテナンスのお知らせ", "年末年始の配送について", "豪雨災害の緊急支援寄付を受け付けています"), texts(notices))
+        tapFirst(R.id.choice_top_emergency_notification_recycler_view)
+        job.waitForDestination(R.id.web)
+        assertEquals(site + "message", webUrl())
+
+        job.navController.popBackStack()
+        job.waitForDestination(R.id.homeFragment)
+        tapFirst(R.id.pick_up_recycler_view)
+        job.waitForDestination(R.id.web)
+        assertEquals(site + "search?sort=2", webUrl())
+    }
+
+    @Test
+    fun aModuleTabShowsTheServersModules() {
+        job.launchMain()
+        val tabs = job.main.findViewById<TabLayout>(R.id.tab_layout)
+        waitFor { (0 until tabs.tabCount).any { tabs.getTabAt(it)?.text.toString() == "海の幸" } }
+
+        (0 until tabs.tabCount).first { tabs.getTabAt(it)?.text.toString() == "海の幸" }.let { tabs.getTabAt(it)!!.select() }
+        waitFor { job.shown().contains("カニ特集") }
+        assertTrue(job.shown().toString(), job.shown().containsAll(listOf("カニ特集", "いくら・魚卵")))
+    }
+
+    @Test
+    fun theRecommendTabListsTheRecommendersProductsAndOpensOne() {
+        job.launchMain()
+        job.main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        val home = job.main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+        val recommend = { home.childFragmentManager.fragments.filterIsInstance<RecommendFragment>().firstOrNull()?.view }
+        waitFor { recommend()?.findViewById<RecyclerView>(R.id.search_results)?.findViewHolderForAdapterPosition(0) != null }
+
+        val item = recommend()!!.findViewById<RecyclerView>(R.id.search_results).findViewHolderForAdapterPosition(0)!!.itemView
+        item.findViewById<View>(R.id.recommend_item_product_image).performClick()
+        job.waitForDestination(R.id.productDetailFragment)
+        assertEquals(R.id.productDetailFragment, job.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun aGuestsDonationLimitBarOpensTheDeductionLimitExplanation() {
+        job.launchMain()
+        val setting = job.main.findViewById<View>(R.id.donation_setting)
+        waitFor { setting.isShown }
+
+        setting.performClick()
+        job.waitForDestination(R.id.deductionLimitModalBottomSheetFragment)
+        assertEquals(R.id.deductionLimitModalBottomSheetFragment, job.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun homeAsksForThePushPermission() {
+        job.launchMain()
+
+        val requested = shadowOf(job.main).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), requested?.requestedPermissions?.toList())
+    }
+}
