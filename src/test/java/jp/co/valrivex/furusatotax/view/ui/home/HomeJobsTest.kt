@@ -1,13 +1,20 @@
 package jp.co.valrivex.furusatotax.view.ui.home
 
 import android.Manifest
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import jp.co.valrivex.furusatotax.JobRun
 import jp.co.valrivex.furusatotax.R
+import jp.co.valrivex.furusatotax.markFirstLaunchDone
 import jp.co.valrivex.furusatotax.texts
 import jp.co.valrivex.furusatotax.util.BaseUrlManager
+import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
+import jp.co.valrivex.furusatotax.view.ui.MainActivity
 import jp.co.valrivex.furusatotax.view.ui.home.recommend.RecommendFragment
 import jp.co.valrivex.furusatotax.view.ui.web.AppWebViewFragmentArgs
 import jp.co.valrivex.furusatotax.waitFor
@@ -16,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -74,7 +82,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun aModuleTabShowsTheServersModules() {
+    fun aModuleTabShowsTheServersModulesAndItsTitleSearchesForMore() {
         job.launchMain()
         val tabs = job.main.findViewById<TabLayout>(R.id.tab_layout)
         waitFor { (0 until tabs.tabCount).any { tabs.getTabAt(it)?.text.toString() == "海の幸" } }
@@ -82,6 +90,10 @@ class HomeJobsTest {
         (0 until tabs.tabCount).first { tabs.getTabAt(it)?.text.toString() == "海の幸" }.let { tabs.getTabAt(it)!!.select() }
         waitFor { job.shown().contains("カニ特集") }
         assertTrue(job.shown().toString(), job.shown().containsAll(listOf("カニ特集", "いくら・魚卵")))
+
+        tapText(job.main.window.decorView, "カニ特集")
+        job.waitForDestination(R.id.searchResultFragment)
+        assertEquals(R.id.searchResultFragment, job.navController.currentDestination?.id)
     }
 
     @Test
@@ -107,6 +119,36 @@ class HomeJobsTest {
         setting.performClick()
         job.waitForDestination(R.id.deductionLimitModalBottomSheetFragment)
         assertEquals(R.id.deductionLimitModalBottomSheetFragment, job.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun aViewedProductIsListedInTheBrowsingHistory() {
+        System.setProperty(LocalServerInterceptor.SETTING, job.server.start())
+        markFirstLaunchDone()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("furusatotax://product/detail/01100/5001"))
+        job.main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        waitFor { job.shown().contains("北海道産 ゆめぴりか 5kg") }
+
+        job.main.findViewById<View>(R.id.menu).performClick()
+        job.waitForDestination(R.id.menuFragment)
+        val history = job.main.getString(R.string.shortcut_menu_item_history)
+        waitFor { job.shown().contains(history) }
+        tapText(job.main.window.decorView, history)
+        job.waitForDestination(R.id.historyFragment)
+        waitFor { job.shown().contains("北海道産 ゆめぴりか 5kg") }
+        assertTrue(job.shown().toString(), job.shown().contains("北海道産 ゆめぴりか 5kg"))
+    }
+
+    /** Taps the view that takes the taps on the text [text] below [root]. */
+    private fun tapText(root: View, text: String) {
+        fun find(view: View): View? = when {
+            view is TextView && view.isShown && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view = find(root)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
     }
 
     @Test
