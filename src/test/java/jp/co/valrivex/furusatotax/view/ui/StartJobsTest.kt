@@ -2,6 +2,10 @@ package jp.co.valrivex.furusatotax.view.ui
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.webkit.WebView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import jp.co.valrivex.furusatotax.Browser
 import jp.co.valrivex.furusatotax.JobRun
 import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.markFirstLaunchDone
@@ -15,10 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 /**
- * The start: a deep link to a page of the site, and the analytics the app logs on its way.
+ * The start: a deep link to a page of the site, the cart count on its tab, and the analytics the
+ * app logs on its way.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
@@ -36,6 +42,25 @@ class StartJobsTest {
 
         val args = AppWebViewFragmentArgs.fromBundle(job.navController.currentBackStackEntry!!.arguments!!)
         assertEquals(page, args.webViewArgs!!.webViewUrl)
+    }
+
+    @Test
+    fun theCartTabCountsTheMembersCartOnceLoggedIn() {
+        job.server.accounts.cart("10001")[5001L] = 1
+        job.launchMain()
+        job.main.findViewById<View>(R.id.menu).performClick()
+        job.waitForDestination(R.id.menuFragment)
+        val login = job.main.findViewById<View>(R.id.login_button)
+        waitFor { login.isShown }
+        login.performClick()
+        job.waitForDestination(R.id.web)
+
+        val page = job.main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+        val web = page.requireView().findViewById<WebView>(R.id.web_view)
+        Browser.tap(web, shadowOf(web).lastLoadedUrl, mapOf("email" to "taro@example.com", "password" to "taro-pass"))
+        val tabs = job.main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)
+        waitFor { tabs.getBadge(R.id.donation)?.isVisible == true }
+        assertEquals(1, tabs.getBadge(R.id.donation)?.number)
     }
 
     @Test
