@@ -101,10 +101,7 @@ class PdpMunicipalityAreaItem(
     }
 
     private fun setupListener(binding: ItemProductDetailMunicipalityBinding) {
-        // The city code is read once at bind time, so the link handlers pass that code even if the
-        // city changes later. The URL and title handlers below read the city again on each click.
-        val cityId = viewData.city.value?.code
-
+        // Every handler reads the city on each click, so taps before the city has loaded pass null.
         binding.productDetailMunicipalityCommonProductImageBannerWrapper.setOnClickListener {
             val url = viewData.city.value?.commonProductImageBannerUrl
             // The URL may be null when no city is loaded. The handler receives it unchanged.
@@ -114,18 +111,18 @@ class PdpMunicipalityAreaItem(
         binding.productDetailMunicipalityNotificationCell.root.setOnClickListener {
             val url = viewData.city.value?.notification?.url
             val title = viewData.city.value?.notification?.title
-            areaItemEvent.onClickMunicipalityNotificationCell(url, cityId, title)
+            areaItemEvent.onClickMunicipalityNotificationCell(url, viewData.city.value?.code, title)
         }
         binding.productDetailMunicipalityNotificationLink.setOnClickListener {
-            areaItemEvent.onClickMunicipalityNotificationLink(cityId)
+            areaItemEvent.onClickMunicipalityNotificationLink(viewData.city.value?.code)
         }
         binding.productDetailMunicipalityUsageCell.root.setOnClickListener {
             val url = viewData.city.value?.usage?.url
             val title = viewData.city.value?.usage?.title
-            areaItemEvent.onClickMunicipalityUsageCell(url, cityId, title)
+            areaItemEvent.onClickMunicipalityUsageCell(url, viewData.city.value?.code, title)
         }
         binding.productDetailMunicipalityUsageLink.setOnClickListener {
-            areaItemEvent.onClickMunicipalityUsageLink(cityId)
+            areaItemEvent.onClickMunicipalityUsageLink(viewData.city.value?.code)
         }
         binding.productDetailMunicipalityBlogCellFirst.root.setOnClickListener {
             val cityBlogId = viewData.city.value?.firstBlogArticle?.cityBlogId
@@ -139,11 +136,11 @@ class PdpMunicipalityAreaItem(
         }
 
         binding.productDetailMunicipalityBlogLink.setOnClickListener {
-            areaItemEvent.onClickMunicipalityBlogLink(cityId)
+            areaItemEvent.onClickMunicipalityBlogLink(viewData.city.value?.code)
         }
 
         binding.productDetailMunicipalityPageLink.setOnClickListener {
-            areaItemEvent.onClickMunicipalityPageLink(cityId)
+            areaItemEvent.onClickMunicipalityPageLink(viewData.city.value?.code)
         }
     }
 
