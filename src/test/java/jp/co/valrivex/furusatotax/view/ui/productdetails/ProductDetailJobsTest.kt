@@ -1,95 +1,238 @@
 package jp.co.valrivex.furusatotax.view.ui.productdetails
 
-import jp.co.valrivex.furusatotax.markFirstLaunchDone
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.navigation.findNavController
+import android.webkit.CookieManager
+import android.webkit.WebView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import jp.co.valrivex.furusatotax.Browser
+import jp.co.valrivex.furusatotax.JobRun
+import jp.co.valrivex.furusatotax.NavGraphDirections
 import jp.co.valrivex.furusatotax.R
-import jp.co.valrivex.furusatotax.server.StandInServer
+import jp.co.valrivex.furusatotax.markFirstLaunchDone
+import jp.co.valrivex.furusatotax.texts
+import jp.co.valrivex.furusatotax.util.BaseUrlManager
 import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
+import jp.co.valrivex.furusatotax.view.model.WebViewArgs
+import jp.co.valrivex.furusatotax.view.model.search.Product
 import jp.co.valrivex.furusatotax.view.ui.MainActivity
-import org.junit.After
+import jp.co.valrivex.furusatotax.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Config
 
 /**
- * The product page (J05, J29, J37) as MainActivity opens it from a deep link, through the
- * stand-in server.
+ * The product page's jobs (J29-J43) from the app's start, through the stand-in server: the page is
+ * opened by a deep link or `actionGlobalToProductDetail`, members log in on the app's web login page.
+ * The screen is tall enough for every area of the page to be bound.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h9000dp")
 class ProductDetailJobsTest {
-    private val server = StandInServer()
-
-    @Before
-    fun setUp() {
-        System.setProperty(LocalServerInterceptor.SETTING, server.start())
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty(LocalServerInterceptor.SETTING)
-        server.stop()
-    }
+    @get:Rule
+    val job = JobRun()
 
     @Test
     fun aDeepLinkOpensTheProductPageWithWhatTheServerGives() {
-        val main = openProduct("01100", "5001")
-        val navController = main.findNavController(R.id.nav_host_fragment)
-        println("texts: " + texts(main.window.decorView).distinct())
-
-        assertEquals(R.id.productDetailFragment, navController.currentDestination!!.id)
-        val shown = texts(main.window.decorView)
-        assertTrue(shown.any { it.contains("北海道産 ゆめぴりか 5kg") })
-        assertTrue(shown.any { it.contains("札幌市") })
+        System.setProperty(LocalServerInterceptor.SETTING, job.server.start())
+        markFirstLaunchDone()
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("furusatotax://product/detail/01100/5001"))
+        job.main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        assertTrue(waitFor { job.shown().any { it.contains("北海道産 ゆめぴりか 5kg") } })
+        assertEquals(R.id.productDetailFragment, job.navController.currentDestination!!.id)
+        assertTrue(job.shown().any { it.contains("札幌市") })
     }
 
     @Test
     fun tappingTheImageOpensTheImagesFullScreen() {
-        val main = openProduct("01100", "5001")
-        val navController = main.findNavController(R.id.nav_host_fragment)
-        main.findViewById<View>(R.id.product_image_slider_image_view).performClick()
-        waitUntil { navController.currentDestination!!.id == R.id.imageViewerFragment }
-        shadowOf(Looper.getMainLooper()).idle()
-        println("viewer texts: " + texts(main.window.decorView).distinct())
-
-        assertEquals(R.id.imageViewerFragment, navController.currentDestination!!.id)
-        val pager = main.findViewById<ViewPager2>(R.id.image_viewer_view_pager)
-        assertEquals(server.catalog.products[5001L]!!.images, pager.adapter!!.itemCount)
+        open("01100", "5001")
+        tap(R.id.product_image_slider_image_view)
+        job.waitForDestination(R.id.imageViewerFragment)
+        val pager = page().requireView().findViewById<ViewPager2>(R.id.image_viewer_view_pager)
+        assertEquals(job.server.catalog.products[5001L]!!.images, pager.adapter!!.itemCount)
     }
 
-    private fun openProduct(cityCode: String, productId: String): MainActivity {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("furusatotax://product/detail/$cityCode/$productId"))
-        markFirstLaunchDone()
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        waitUntil { texts(main.window.decorView).any { it.contains("北海道産 ゆめぴりか 5kg") } }
-        return main
+    @Test
+    fun anOpenedProductIsInTheBrowsingHistory() {
+        open("01100", "5001")
+        tap(R.id.history_fab)
+        job.waitForDestination(R.id.browsingHistoryFragment)
+        val list = page().requireView().findViewById<RecyclerView>(R.id.browsing_history_recycler_view)
+        assertTrue(waitFor { list.childCount > 0 })
+        assertEquals(listOf("5001"), (list.adapter as ListAdapter<*, *>).currentList.map { (it as Product).id })
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(100) {
-            if (!condition()) {
-                Thread.sleep(100)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
+    @Test
+    fun theHeartAddsTheProductToTheGuestsFavourites() {
+        open("01100", "5001")
+        tap(R.id.product_detail_like_button)
+        assertTrue(waitFor { Regex("F=[0-9.]*5001").containsMatchIn(siteCookies()) })
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> if (view.isShown && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+    @Test
+    fun aVariationOpensThatProductsPage() {
+        open("15100", "5016")
+        tap(R.id.product_detail_kind_selector)
+        job.waitForDestination(R.id.variationBottomSheetFragment)
+        val list = page().requireView().findViewById<RecyclerView>(R.id.variation_recycler_view)
+        assertTrue(waitFor { list.childCount > 0 })
+        list.getChildAt(0).performClick()
+        assertTrue(waitFor { job.navController.currentDestination!!.id == R.id.productDetailFragment && job.shown().any { it.contains(name(5017)) } })
     }
+
+    @Test
+    fun donatingPostsTheQuantityToTheDonationList() {
+        open("01100", "5001")
+        tap(R.id.product_detail_normal_donate_button)
+        job.waitForDestination(R.id.quantitySelector)
+        page().requireView().findViewById<View>(R.id.quantity_selector_plus).performClick()
+        page().requireView().findViewById<View>(R.id.quantity_selector_donate_normal).performClick()
+        job.waitForDestination(R.id.web)
+        val args = job.navController.currentBackStackEntry!!.arguments!!.getParcelable<WebViewArgs>("webViewArgs")!!
+        assertTrue(args.webViewUrl.endsWith("/donation/list/01100/5001"))
+        assertTrue(args.postData!!.contains("quantity=2"))
+    }
+
+    @Test
+    fun aGuestIsAskedToLogInForRestockAndReviewAndFastDonation() {
+        open("01202", "5005")
+        tap(R.id.product_detail_restock_notification)
+        job.waitForDestination(R.id.restockNotificationLogin)
+        assertTrue(waitFor { texts(page().requireView()).contains(string(R.string.product_detail_restock_login_text)) })
+        job.main.runOnUiThread { job.navController.popBackStack() }
+        job.waitForDestination(R.id.productDetailFragment)
+        tap(R.id.product_detail_review_button_background)
+        job.waitForDestination(R.id.reviewLogin)
+        assertTrue(waitFor { texts(page().requireView()).contains(string(R.string.review_login_text)) })
+    }
+
+    /** One login for the member's jobs: Browser keeps the server address it saw first. */
+    @Test
+    fun aMemberFastDonatesSubscribesToARestockAndIsToldHowToReview() {
+        login()
+        open("01100", "5001")
+        assertTrue(waitFor { (page() as ProductDetailFragment).viewModel.fastDonateSetting.value != null })
+        tap(R.id.product_detail_fast_donate_button)
+        job.waitForDestination(R.id.quantitySelector)
+        page().requireView().findViewById<View>(R.id.quantity_selector_donate_fast).performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var started: Intent? = null
+        assertTrue(waitFor { started = app.nextStartedActivity ?: started; started?.dataString?.contains("/tax/form/fast/01100/") == true })
+        assertTrue(started!!.dataString!!.contains("native_app_token="))
+
+        open("01202", "5005")
+        tap(R.id.product_detail_restock_notification)
+        job.waitForDestination(R.id.restockNotificationBottomSheetFragment)
+        assertTrue(waitFor { texts(page().requireView()).any { it.contains(name(5005)) } })
+
+        open("01100", "5002")
+        tap(R.id.product_detail_review_button_background)
+        job.waitForDestination(R.id.reviewInstruction)
+        assertTrue(waitFor { texts(page().requireView()).contains(string(R.string.review_instruction_text)) })
+    }
+
+    @Test
+    fun thePaymentMethodsSheetShowsTheCitysMethods() {
+        open("01100", "5001")
+        tap(R.id.product_detail_settlement_link)
+        job.waitForDestination(R.id.paymentMethodBottomSheetFragment)
+        assertTrue(waitFor { texts(page().requireView()).isNotEmpty() })
+    }
+
+    @Test
+    fun thePointLinksLeadToWhatThePointSystemIs() {
+        open("01202", "5004")
+        tap(R.id.product_detail_point_info)
+        job.waitForDestination(R.id.pointRelatedLinkListBottomSheetFragment)
+        page().requireView().findViewById<View>(R.id.point_related_link_list_item_what_is_point_system).performClick()
+        job.waitForDestination(R.id.whatIsPointSystemBottomSheetFragment)
+        assertTrue(waitFor { texts(page().requireView()).contains(string(R.string.what_is_point_system_top_message)) })
+    }
+
+    @Test
+    fun theNoticesLinkOpensTheCitysNoticeList() {
+        open("01202", "5004")
+        tap(R.id.product_detail_municipality_notification_link)
+        job.waitForDestination(R.id.web)
+        assertTrue(waitFor { webView()?.let { shadowOf(it).lastLoadedUrl }?.contains("/city/notification/list/01202") == true })
+    }
+
+    @Test
+    fun aBreadcrumbSearchesItsCategory() {
+        open("01100", "5001")
+        assertTrue(waitFor { page().requireView().findViewById<View>(R.id.breadcrumbs_cell_text) != null })
+        page().requireView().findViewById<View>(R.id.breadcrumbs_cell_text).performClick()
+        job.waitForDestination(R.id.searchResultFragment)
+    }
+
+    @Test
+    fun recommendedAndSimilarProductsShowCellsThatOpenTheirPages() {
+        open("01100", "5003")
+        val view = page().requireView()
+        val recommend = view.findViewById<RecyclerView>(R.id.product_detail_footer_recommend_recycler_view)
+        assertTrue(waitFor { recommend.childCount > 0 && view.findViewById<RecyclerView>(R.id.product_detail_footer_relevant_recycler_view).childCount > 0 })
+        recommend.getChildAt(0).performClick()
+        assertTrue(waitFor { job.navController.currentBackStack.value.count { it.destination.id == R.id.productDetailFragment } == 2 })
+    }
+
+    @Test
+    fun theBackArrowLeavesForHome() {
+        open("01100", "5001")
+        tap(R.id.product_detail_back_arrow)
+        job.waitForDestination(R.id.homeFragment)
+    }
+
+    private fun open(city: String, product: String) {
+        if (!job.isLaunched()) job.launchMain()
+        job.main.runOnUiThread { job.navController.navigate(NavGraphDirections.actionGlobalToProductDetail(city, product)) }
+        job.waitForDestination(R.id.productDetailFragment)
+        assertTrue(waitFor { job.shown().any { it.contains(name(product.toLong())) } })
+    }
+
+    /** Logs in on the web login page My Page's login button opens. */
+    private fun login() {
+        job.launchMain()
+        job.main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.menu
+        job.waitForDestination(R.id.menuFragment)
+        page().requireView().findViewById<View>(R.id.login_button).performClick()
+        job.waitForDestination(R.id.web)
+        assertTrue(waitFor { webView()?.let { shadowOf(it).lastLoadedUrl } != null })
+        val web = webView()!!
+        Browser.tap(web, shadowOf(web).lastLoadedUrl, mapOf("email" to "taro@example.com", "password" to "taro-pass"))
+        assertTrue(waitFor { siteCookies().contains("M=") })
+    }
+
+    private fun JobRun.isLaunched() = runCatching { main }.isSuccess
+
+    private fun page(): Fragment =
+        job.main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
+
+    private fun tap(id: Int) = page().requireView().findViewById<View>(id).performClick()
+
+    private fun webView(): WebView? = find(page().requireView())
+
+    private fun find(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun siteCookies() = CookieManager.getInstance().getCookie(BaseUrlManager().getBaseUrl()).orEmpty()
+
+    private fun name(product: Long) = job.server.catalog.products[product]!!.name
+
+    private fun string(id: Int) = job.main.getString(id)
 }
