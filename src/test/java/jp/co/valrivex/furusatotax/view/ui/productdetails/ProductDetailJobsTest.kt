@@ -117,6 +117,11 @@ class ProductDetailJobsTest {
         tap(R.id.product_detail_review_button_background)
         job.waitForDestination(R.id.reviewLogin)
         assertTrue(waitFor { texts(page().requireView()).contains(string(R.string.review_login_text)) })
+        job.main.runOnUiThread { job.navController.popBackStack() }
+        job.waitForDestination(R.id.productDetailFragment)
+        tap(R.id.product_detail_fast_donate_button)
+        job.waitForDestination(R.id.fastDonateLoginFragment)
+        assertTrue(waitFor { texts(page().requireView()).contains(string(R.string.fast_donate_login_main_text)) })
     }
 
     /** One login for the member's jobs: Browser keeps the server address it saw first. */
