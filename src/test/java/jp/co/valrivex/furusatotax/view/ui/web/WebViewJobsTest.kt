@@ -1,0 +1,118 @@
+package jp.co.valrivex.furusatotax.view.ui.web
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import jp.co.valrivex.furusatotax.Browser
+import jp.co.valrivex.furusatotax.JobRun
+import jp.co.valrivex.furusatotax.R
+import jp.co.valrivex.furusatotax.util.ChoiceNativeAndroidWebInterface
+import jp.co.valrivex.furusatotax.view.ui.productdetails.ProductDetailFragmentArgs
+import jp.co.valrivex.furusatotax.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The cart tab (J47), the native routing of site links (J48), the instruction sheets for outside
+ * links and PDFs (J50) and the region page's bridge to the municipality list (J51).
+ */
+@RunWith(RobolectricTestRunner::class)
+class WebViewJobsTest {
+    @get:Rule
+    val job = JobRun()
+
+    @Test
+    fun theCartTabListsAMembersItemsAndCheckoutOpensTheFormWithTheServersToken() {
+        job.server.accounts.cart("10001").putAll(mapOf(5001L to 1, 5002L to 1))
+        launch(job)
+        logIn(job)
+        job.main.findViewById<View>(R.id.donation).performClick()
+        job.waitForDestination(R.id.donationListWebViewFragment)
+        val web = currentWebView(job)
+        val page = Browser.load(web)!!
+        assertTrue(page.contains("北海道産 ゆめぴりか 5kg"))
+
+        val form = Regex("/tax/form/\\d+").find(page)!!.value
+        Browser.tap(web, shadowOf(web).lastLoadedUrl.replace("/donation/list", form))
+        var opened: Intent? = null
+        assertTrue(waitFor { opened = shadowOf(job.main).nextStartedActivity; opened != null })
+        val url = opened!!.data!!
+        assertEquals(form, url.path)
+        assertEquals("10001", job.server.accounts.useAppToken(url.getQueryParameter("native_app_token"))?.id)
+    }
+
+    @Test
+    fun productAndCategoryLinksOpenTheNativeScreens() {
+        launch(job)
+        val web = openMyPageWebView(job, R.id.sign_up_button)
+        Browser.load(web)
+        val site = shadowOf(web).lastLoadedUrl.substringBefore("/user")
+
+        Browser.tap(web, "$site/product/detail/01100/5001")
+        job.waitForDestination(R.id.productDetailFragment)
+        assertEquals("5001", ProductDetailFragmentArgs.fromBundle(currentFragment(job).requireArguments()).productId)
+
+        job.navController.popBackStack()
+        job.waitForDestination(R.id.web)
+        Browser.tap(web, "$site/search/1")
+        assertTrue(job.waitForDestination(R.id.searchResultFragment))
+    }
+
+    @Test
+    fun outsideAndPdfLinksOpenTheirInstructionSheets() {
+        launch(job)
+        val web = openMyPageWebView(job, R.id.sign_up_button)
+        Browser.load(web)
+        val site = shadowOf(web).lastLoadedUrl.substringBefore("/user")
+
+        Browser.tap(web, "https://www.example.org/guide")
+        job.waitForDestination(R.id.externalBrowserInstructionFragment)
+        currentFragment(job).requireView().findViewById<View>(R.id.external_browser_instruction_button).performClick()
+        assertEquals("https://www.example.org/guide", shadowOf(job.main).nextStartedActivity.dataString)
+
+        waitFor { job.navController.currentDestination?.id == R.id.web }
+        Browser.tap(web, "$site/file/guide.pdf")
+        job.waitForDestination(R.id.externalBrowserPdfDownloadFragment)
+        currentFragment(job).requireView().findViewById<View>(R.id.external_browser_download_pdf).performClick()
+        assertEquals("$site/file/guide.pdf", shadowOf(job.main).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun theRegionPagesSearchCityOpensTheRegionListWhereAMunicipalityIsFavourited() {
+        launch(job)
+        logIn(job)
+        job.main.findViewById<View>(R.id.donation).performClick()
+        job.waitForDestination(R.id.donationListWebViewFragment)
+        val region = currentWebView(job)
+        Browser.load(region)
+        Browser.tap(region, shadowOf(region).lastLoadedUrl.replace("/donation/list", "/region"))
+
+        (shadowOf(region).getJavascriptInterface("ChoiceNativeAndroidWebInterface") as ChoiceNativeAndroidWebInterface).searchCity()
+        job.waitForDestination(R.id.searchRegionContainer)
+        row(R.id.prefecture_name, "北海道").findViewById<View>(R.id.prefecture_container).performClick()
+        row(R.id.city_name, "札幌市").findViewById<View>(R.id.favorite_city_like_button).performClick()
+
+        val member = job.server.accounts.members.first { it.row.email == "taro@example.com" }
+        assertTrue(waitFor { member.favoriteCities.any { it.cityId == 101 } })
+    }
+
+    /** The row of the region list shown now whose [id] reads [text]. */
+    private fun row(id: Int, text: String): View {
+        fun find() = (currentFragment(job).requireView().findViewById<View>(R.id.search_region_nav_host) as View)
+            .let { host -> allLists(host) }.flatMap { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+            .lastOrNull { it.findViewById<android.widget.TextView>(id)?.let { v -> v.isShown && v.text == text } == true }
+        waitFor { find() != null }
+        return find()!!
+    }
+
+    private fun allLists(view: View): List<RecyclerView> = when (view) {
+        is RecyclerView -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { allLists(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
