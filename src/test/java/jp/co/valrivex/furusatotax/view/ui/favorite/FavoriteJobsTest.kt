@@ -15,6 +15,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import java.time.LocalDateTime
 
 /** A member's favourite products and municipalities (J44-J46), opened from home's heart icon. */
@@ -41,7 +43,8 @@ class FavoriteJobsTest {
         tap(R.id.search_favorite_filter_button)
         tap(R.id.favorite_search_filter_not_in_sold_out)
         tap(R.id.favorite_search_filter_ok)
-        assertTrue(waitFor { list.getChildAt(0)?.let { texts(it) }?.contains("40") == true })
+        val inStock = job.server.catalog.products.values.count { job.server.catalog.soldOutFlag(it) == 0 }
+        assertTrue(waitFor { list.getChildAt(0)?.let { texts(it) }?.contains("$inStock") == true })
     }
 
     @Test
@@ -71,6 +74,7 @@ class FavoriteJobsTest {
 
         like.performClick()
         assertTrue(waitFor { member.favoriteCities.map { it.cityId } == listOf(105) })
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         like.performClick()
         assertTrue(waitFor { member.favoriteCities.map { it.cityId }.sorted() == listOf(102, 105) })
     }

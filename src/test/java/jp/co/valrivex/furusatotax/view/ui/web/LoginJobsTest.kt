@@ -1,6 +1,7 @@
 package jp.co.valrivex.furusatotax.view.ui.web
 
 import android.view.View
+import android.webkit.RoboCookieManager
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCookieManager
 
 /** Login and logout (J49) through the app's web login page, as on a device. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +30,7 @@ class LoginJobsTest {
 
     @Test
     fun aWrongPasswordKeepsAGuestTheRightOneLogsInAndLogoutReversesIt() {
+        ShadowCookieManager::class.java.getDeclaredField("cookieManager").apply { isAccessible = true }.set(null, BrowserCookies())
         launch(job)
         job.server.accounts.cart("10001").putAll(mapOf(5001L to 1, 5002L to 1))
         val web = openMyPageWebView(job, R.id.login_button)
@@ -43,12 +46,22 @@ class LoginJobsTest {
 
         Browser.load(openMyPageWebView(job, R.id.logout_button))
         job.main.findViewById<View>(R.id.menu).performClick()
-        waitFor { false }
-        println("DBG dest=" + job.main.resources.getResourceName(job.navController.currentDestination!!.id) + " cookie=" + android.webkit.CookieManager.getInstance().getCookie("https://www.portal.example/"))
-        println("DBG shown=" + job.shown())
         assertTrue(waitFor { job.main.findViewById<View>(R.id.login_button)?.isShown == true })
         assertFalse(job.main.findViewById<View>(R.id.logout_button).isShown)
         assertTrue(waitFor { cartBadge(job)?.isVisible == false })
+    }
+
+    /**
+     * The cookie store of a browser: a cookie the server expires is removed. Robolectric's store
+     * drops such a Set-Cookie and keeps the old value, so the member would stay logged in.
+     */
+    private class BrowserCookies : RoboCookieManager() {
+        override fun setCookie(url: String, value: String) {
+            if (!value.contains("Expires=Thu, 01 Jan 1970")) return super.setCookie(url, value)
+            val kept = getCookie(url)?.split("; ")?.filterNot { it.startsWith(value.substringBefore('=') + "=") }.orEmpty()
+            removeAllCookie()
+            kept.forEach { super.setCookie(url, "$it; Path=/") }
+        }
     }
 
     private fun cartBadge(job: JobRun) =
@@ -86,6 +99,11 @@ fun openMyPageWebView(job: JobRun, button: Int): WebView {
 fun logIn(job: JobRun, email: String = "taro@example.com", password: String = "taro-pass") {
     val web = openMyPageWebView(job, R.id.login_button)
     Browser.load(web)
+    // The page once more with the browser's cookie, and the time to type: the app has stored that
+    // cookie before the form is sent.
+    Browser.load(web)
+    Thread.sleep(500)
+    waitFor { true }
     Browser.tap(web, shadowOf(web).lastLoadedUrl, mapOf("email" to email, "password" to password))
     job.waitForDestination(R.id.menuFragment)
     waitFor { job.main.findViewById<View>(R.id.logout_button)?.isShown == true }
