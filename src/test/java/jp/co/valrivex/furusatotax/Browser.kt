@@ -37,9 +37,7 @@ object Browser {
             CookieManager.getInstance().getCookie(current)?.let { builder.header("Cookie", it) }
             body?.let { fields -> builder.post(FormBody.Builder().apply { fields.forEach { (k, v) -> add(k, v) } }.build()) }
             http.newCall(builder.build()).execute().use { response ->
-                response.headers("Set-Cookie").forEach {
-                    CookieManager.getInstance().setCookie(current, it.replace("Max-Age=0", "Expires=Thu, 01 Jan 1970 00:00:00 GMT"))
-                }
+                response.headers("Set-Cookie").forEach { store(current, it) }
                 val location = response.header("Location")
                 if (!response.isRedirect || location == null) {
                     client.onPageFinished(view, current)
@@ -59,6 +57,15 @@ object Browser {
         if (shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(url, redirect = false))) return null
         webView.loadUrl(url)
         return load(webView, url, form)
+    }
+
+    /** A cookie that the server expires (Max-Age=0) is removed; Robolectric's store would keep its old value. */
+    private fun store(url: String, cookie: String) {
+        val cookies = CookieManager.getInstance()
+        if (!cookie.contains("Max-Age=0")) return cookies.setCookie(url, cookie)
+        val kept = cookies.getCookie(url)?.split("; ")?.filterNot { it.startsWith(cookie.substringBefore('=') + "=") }.orEmpty()
+        cookies.removeAllCookies(null)
+        kept.forEach { cookies.setCookie(url, "$it; Path=/") }
     }
 
     private fun request(url: String, redirect: Boolean) = object : WebResourceRequest {

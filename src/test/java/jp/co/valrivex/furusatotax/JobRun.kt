@@ -3,7 +3,9 @@ package jp.co.valrivex.furusatotax
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import jp.co.valrivex.furusatotax.server.StandInServer
@@ -37,6 +39,36 @@ class JobRun : ExternalResource() {
 
     /** The texts shown on screen. */
     fun shown(): List<String> = texts(main.window.decorView)
+
+    /** The destination shown now (a sheet or a dialog one too). */
+    fun current(): Fragment = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
+
+    /** The web view of the destination shown now. */
+    fun webView(): WebView = current().requireView().findViewById(R.id.web_view)
+
+    /** Opens My Page and taps its [button], which opens a page of the site in the app's web view. */
+    fun openMyPageWebView(button: Int): WebView {
+        main.findViewById<View>(R.id.menu).performClick()
+        waitForDestination(R.id.menuFragment)
+        waitFor { main.findViewById<View>(button)?.isShown == true }
+        main.findViewById<View>(button).performClick()
+        waitForDestination(R.id.web)
+        return webView()
+    }
+
+    /** Logs [email] in through the site's login page that My Page's login button opens, and waits for My Page. */
+    fun logIn(email: String = "taro@example.com", password: String = "taro-pass") {
+        val web = openMyPageWebView(R.id.login_button)
+        Browser.load(web)
+        // The page once more with the browser's cookie, and the time to type: the app has stored that
+        // cookie before the form is sent.
+        Browser.load(web)
+        Thread.sleep(500)
+        waitFor { true }
+        Browser.tap(web, shadowOf(web).lastLoadedUrl, mapOf("email" to email, "password" to password))
+        waitForDestination(R.id.menuFragment)
+        waitFor { main.findViewById<View>(R.id.logout_button)?.isShown == true }
+    }
 
     override fun after() {
         System.clearProperty(LocalServerInterceptor.SETTING)

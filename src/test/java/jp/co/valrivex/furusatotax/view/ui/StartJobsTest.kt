@@ -2,10 +2,7 @@ package jp.co.valrivex.furusatotax.view.ui
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.webkit.WebView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import jp.co.valrivex.furusatotax.Browser
 import jp.co.valrivex.furusatotax.JobRun
 import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.markFirstLaunchDone
@@ -19,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 /**
@@ -48,16 +44,7 @@ class StartJobsTest {
     fun theCartTabCountsTheMembersCartOnceLoggedIn() {
         job.server.accounts.cart("10001")[5001L] = 1
         job.launchMain()
-        job.main.findViewById<View>(R.id.menu).performClick()
-        job.waitForDestination(R.id.menuFragment)
-        val login = job.main.findViewById<View>(R.id.login_button)
-        waitFor { login.isShown }
-        login.performClick()
-        job.waitForDestination(R.id.web)
-
-        val page = job.main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
-        val web = page.requireView().findViewById<WebView>(R.id.web_view)
-        Browser.tap(web, shadowOf(web).lastLoadedUrl, mapOf("email" to "taro@example.com", "password" to "taro-pass"))
+        job.logIn()
         val tabs = job.main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)
         waitFor { tabs.getBadge(R.id.donation)?.isVisible == true }
         assertEquals(1, tabs.getBadge(R.id.donation)?.number)

@@ -5,9 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import jp.co.valrivex.furusatotax.JobRun
 import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.texts
-import jp.co.valrivex.furusatotax.view.ui.web.currentFragment
-import jp.co.valrivex.furusatotax.view.ui.web.launch
-import jp.co.valrivex.furusatotax.view.ui.web.logIn
 import jp.co.valrivex.furusatotax.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,8 +77,8 @@ class FavoriteJobsTest {
     }
 
     private fun openFavoriteProducts(): RecyclerView {
-        launch(job)
-        logIn(job)
+        job.launchMain()
+        job.logIn()
         job.main.findViewById<View>(R.id.home).performClick()
         job.waitForDestination(R.id.homeFragment)
         waitFor { job.main.findViewById<View>(R.id.favorite_icon)?.isShown == true }
@@ -92,8 +89,8 @@ class FavoriteJobsTest {
 
     /** The view [id] of the screen or dialog shown now, once there. */
     private fun shown(id: Int): View {
-        waitFor { currentFragment(job).view?.findViewById<View>(id) != null }
-        return currentFragment(job).requireView().findViewById(id)
+        waitFor { job.current().view?.findViewById<View>(id) != null }
+        return job.current().requireView().findViewById(id)
     }
 
     private fun tap(id: Int) = shown(id).performClick()

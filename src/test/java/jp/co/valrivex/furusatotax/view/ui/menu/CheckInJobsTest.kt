@@ -37,7 +37,7 @@ class CheckInJobsTest {
         waitFor { texts(screen(job)).contains("ふるさと納税 大感謝祭") }
 
         tap(screen(job), "ふるさと納税 大感謝祭")
-        assertTrue(waitFor { current(job).childFragmentManager.fragments.singleOrNull() is CheckInHistorySelectedModalFragment })
+        assertTrue(waitFor { job.current().childFragmentManager.fragments.singleOrNull() is CheckInHistorySelectedModalFragment })
     }
 
     @Test
@@ -46,7 +46,7 @@ class CheckInJobsTest {
         openCheckIn()
         tap(screen(job), "チェックイン")
         assertTrue(job.waitForDestination(R.id.checkInQrCodeReaderFragment))
-        val reader = current(job) as CheckInQrCodeReaderFragment
+        val reader = job.current() as CheckInQrCodeReaderFragment
         val failed = reader.requireView().findViewById<View>(R.id.modal_view)
 
         detect(reader, "not-a-code")
@@ -66,7 +66,8 @@ class CheckInJobsTest {
     }
 
     private fun openCheckIn() {
-        logIn(job)
+        job.launchMain()
+        job.logIn()
         tap(screen(job), "イベントチェックイン")
         assertTrue(job.waitForDestination(R.id.checkInFragment))
         assertEquals("イベントチェックイン", screen(job).findViewById<TextView>(R.id.search_view).text.toString())

@@ -6,12 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.google.firebase.messaging.RemoteMessage
-import jp.co.valrivex.furusatotax.Browser
 import jp.co.valrivex.furusatotax.JobRun
 import jp.co.valrivex.furusatotax.MyFirebaseMessagingService
 import jp.co.valrivex.furusatotax.R
@@ -84,7 +82,8 @@ class MenuJobsTest {
 
     @Test
     fun aMembersDeductionPanelShowsWhatIsLeftOfTheServersSimulation() {
-        logIn(job)
+        job.launchMain()
+        job.logIn()
         val panel = screen(job).findViewById<View>(R.id.simulation_view)
         waitFor { panel.findViewById<View>(R.id.donation_money_container).isShown }
 
@@ -97,7 +96,8 @@ class MenuJobsTest {
 
     @Test
     fun aThemeUnlockedByACheckInIsShownAndSetAsTheHeader() {
-        logIn(job)
+        job.launchMain()
+        job.logIn()
         tap(screen(job), "着せかえ設定")
         assertTrue(job.waitForDestination(R.id.themeFragment))
         val list = screen(job).findViewById<RecyclerView>(R.id.theme_recycler_view)
@@ -105,15 +105,16 @@ class MenuJobsTest {
         assertEquals(listOf("標準", "ベーシック", "大感謝祭"), texts(list))
 
         tap(list, "大感謝祭")
-        assertTrue(waitFor { current(job).childFragmentManager.fragments.singleOrNull() is ThemeDetailModalFragment })
-        tap(current(job).childFragmentManager.fragments.single().requireView(), "このテーマを設定")
+        assertTrue(waitFor { job.current().childFragmentManager.fragments.singleOrNull() is ThemeDetailModalFragment })
+        tap(job.current().childFragmentManager.fragments.single().requireView(), "このテーマを設定")
         assertTrue(job.waitForDestination(R.id.menuFragment))
         assertTrue(ThemeSettingManager(job.main).getTheme()!!.endsWith("theme/ev2401.png"))
     }
 
     @Test
     fun notificationSettingsOpenFromAccountSettingsWithTheStoredSwitch() {
-        logIn(job)
+        job.launchMain()
+        job.logIn()
         tap(screen(job), "アカウント設定")
         assertTrue(job.waitForDestination(R.id.subMenuFragment))
 
@@ -151,23 +152,8 @@ fun openMyPage(job: JobRun): MainActivity {
     return main
 }
 
-/** Logs taro in through My Page's login button and the web login page, and comes back to My Page. */
-fun logIn(job: JobRun) {
-    val main = openMyPage(job)
-    main.findViewById<View>(R.id.login_button).performClick()
-    job.waitForDestination(R.id.web)
-    val web = screen(job).findViewById<WebView>(R.id.web_view)
-    Browser.tap(web, shadowOf(web).lastLoadedUrl, mapOf("email" to "taro@example.com", "password" to "taro-pass"))
-    main.findViewById<View>(R.id.menu).performClick()
-    job.waitForDestination(R.id.menuFragment)
-    waitFor { screen(job).findViewById<View>(R.id.logout_button)?.isShown == true }
-}
-
-/** The current destination (a sheet or dialog one too). */
-fun current(job: JobRun): Fragment = job.main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
-
 /** The current destination's view. */
-fun screen(job: JobRun): View = current(job).requireView()
+fun screen(job: JobRun): View = job.current().requireView()
 
 /** A tap on the row or button that shows [text] below [root]. */
 fun tap(root: View, text: String) {

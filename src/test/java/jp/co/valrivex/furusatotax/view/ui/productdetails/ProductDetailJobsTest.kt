@@ -6,12 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import jp.co.valrivex.furusatotax.Browser
 import jp.co.valrivex.furusatotax.JobRun
 import jp.co.valrivex.furusatotax.NavGraphDirections
 import jp.co.valrivex.furusatotax.R
@@ -61,7 +58,7 @@ class ProductDetailJobsTest {
         open("01100", "5001")
         tap(R.id.product_image_slider_image_view)
         job.waitForDestination(R.id.imageViewerFragment)
-        val pager = page().requireView().findViewById<ViewPager2>(R.id.image_viewer_view_pager)
+        val pager = job.current().requireView().findViewById<ViewPager2>(R.id.image_viewer_view_pager)
         assertEquals(job.server.catalog.products[5001L]!!.images, pager.adapter!!.itemCount)
     }
 
@@ -70,7 +67,7 @@ class ProductDetailJobsTest {
         open("01100", "5001")
         tap(R.id.history_fab)
         job.waitForDestination(R.id.browsingHistoryFragment)
-        val list = page().requireView().findViewById<RecyclerView>(R.id.browsing_history_recycler_view)
+        val list = job.current().requireView().findViewById<RecyclerView>(R.id.browsing_history_recycler_view)
         assertTrue(waitFor { list.childCount > 0 })
         assertEquals(listOf("5001"), (list.adapter as ListAdapter<*, *>).currentList.map { (it as Product).id })
     }
@@ -87,7 +84,7 @@ class ProductDetailJobsTest {
         open("15100", "5016")
         tap(R.id.product_detail_kind_selector)
         job.waitForDestination(R.id.variationBottomSheetFragment)
-        val list = page().requireView().findViewById<RecyclerView>(R.id.variation_recycler_view)
+        val list = job.current().requireView().findViewById<RecyclerView>(R.id.variation_recycler_view)
         assertTrue(waitFor { list.childCount > 0 })
         list.getChildAt(0).performClick()
         assertTrue(waitFor { job.navController.currentDestination!!.id == R.id.productDetailFragment && job.shown().any { it.contains(name(5017)) } })
@@ -98,8 +95,8 @@ class ProductDetailJobsTest {
         open("01100", "5001")
         tap(R.id.product_detail_normal_donate_button)
         job.waitForDestination(R.id.quantitySelector)
-        page().requireView().findViewById<View>(R.id.quantity_selector_plus).performClick()
-        page().requireView().findViewById<View>(R.id.quantity_selector_donate_normal).performClick()
+        job.current().requireView().findViewById<View>(R.id.quantity_selector_plus).performClick()
+        job.current().requireView().findViewById<View>(R.id.quantity_selector_donate_normal).performClick()
         job.waitForDestination(R.id.web)
         val args = job.navController.currentBackStackEntry!!.arguments!!.getParcelable<WebViewArgs>("webViewArgs")!!
         assertTrue(args.webViewUrl.endsWith("/donation/list/01100/5001"))
@@ -111,28 +108,28 @@ class ProductDetailJobsTest {
         open("01202", "5005")
         tap(R.id.product_detail_restock_notification)
         job.waitForDestination(R.id.restockNotificationLogin)
-        assertTrue(waitFor { texts(page().requireView()).contains(string(R.string.product_detail_restock_login_text)) })
+        assertTrue(waitFor { texts(job.current().requireView()).contains(string(R.string.product_detail_restock_login_text)) })
         job.main.runOnUiThread { job.navController.popBackStack() }
         job.waitForDestination(R.id.productDetailFragment)
         tap(R.id.product_detail_review_button_background)
         job.waitForDestination(R.id.reviewLogin)
-        assertTrue(waitFor { texts(page().requireView()).contains(string(R.string.review_login_text)) })
+        assertTrue(waitFor { texts(job.current().requireView()).contains(string(R.string.review_login_text)) })
         job.main.runOnUiThread { job.navController.popBackStack() }
         job.waitForDestination(R.id.productDetailFragment)
         tap(R.id.product_detail_fast_donate_button)
         job.waitForDestination(R.id.fastDonateLoginFragment)
-        assertTrue(waitFor { texts(page().requireView()).contains(string(R.string.fast_donate_login_main_text)) })
+        assertTrue(waitFor { texts(job.current().requireView()).contains(string(R.string.fast_donate_login_main_text)) })
     }
 
-    /** One login for the member's jobs: Browser keeps the server address it saw first. */
+    /** The member's jobs, after one login. */
     @Test
     fun aMemberFastDonatesSubscribesToARestockAndIsToldHowToReview() {
         login()
         open("01100", "5001")
-        assertTrue(waitFor { (page() as ProductDetailFragment).viewModel.fastDonateSetting.value != null })
+        assertTrue(waitFor { (job.current() as ProductDetailFragment).viewModel.fastDonateSetting.value != null })
         tap(R.id.product_detail_fast_donate_button)
         job.waitForDestination(R.id.quantitySelector)
-        page().requireView().findViewById<View>(R.id.quantity_selector_donate_fast).performClick()
+        job.current().requireView().findViewById<View>(R.id.quantity_selector_donate_fast).performClick()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var started: Intent? = null
         assertTrue(waitFor { started = app.nextStartedActivity ?: started; started?.dataString?.contains("/tax/form/fast/01100/") == true })
@@ -141,12 +138,12 @@ class ProductDetailJobsTest {
         open("01202", "5005")
         tap(R.id.product_detail_restock_notification)
         job.waitForDestination(R.id.restockNotificationBottomSheetFragment)
-        assertTrue(waitFor { texts(page().requireView()).any { it.contains(name(5005)) } })
+        assertTrue(waitFor { texts(job.current().requireView()).any { it.contains(name(5005)) } })
 
         open("01100", "5002")
         tap(R.id.product_detail_review_button_background)
         job.waitForDestination(R.id.reviewInstruction)
-        assertTrue(waitFor { texts(page().requireView()).contains(string(R.string.review_instruction_text)) })
+        assertTrue(waitFor { texts(job.current().requireView()).contains(string(R.string.review_instruction_text)) })
     }
 
     @Test
@@ -154,7 +151,7 @@ class ProductDetailJobsTest {
         open("01100", "5001")
         tap(R.id.product_detail_settlement_link)
         job.waitForDestination(R.id.paymentMethodBottomSheetFragment)
-        assertTrue(waitFor { texts(page().requireView()).isNotEmpty() })
+        assertTrue(waitFor { texts(job.current().requireView()).isNotEmpty() })
     }
 
     @Test
@@ -162,9 +159,9 @@ class ProductDetailJobsTest {
         open("01202", "5004")
         tap(R.id.product_detail_point_info)
         job.waitForDestination(R.id.pointRelatedLinkListBottomSheetFragment)
-        page().requireView().findViewById<View>(R.id.point_related_link_list_item_what_is_point_system).performClick()
+        job.current().requireView().findViewById<View>(R.id.point_related_link_list_item_what_is_point_system).performClick()
         job.waitForDestination(R.id.whatIsPointSystemBottomSheetFragment)
-        assertTrue(waitFor { texts(page().requireView()).contains(string(R.string.what_is_point_system_top_message)) })
+        assertTrue(waitFor { texts(job.current().requireView()).contains(string(R.string.what_is_point_system_top_message)) })
     }
 
     @Test
@@ -178,15 +175,15 @@ class ProductDetailJobsTest {
     @Test
     fun aBreadcrumbSearchesItsCategory() {
         open("01100", "5001")
-        assertTrue(waitFor { page().requireView().findViewById<View>(R.id.breadcrumbs_cell_text) != null })
-        page().requireView().findViewById<View>(R.id.breadcrumbs_cell_text).performClick()
+        assertTrue(waitFor { job.current().requireView().findViewById<View>(R.id.breadcrumbs_cell_text) != null })
+        job.current().requireView().findViewById<View>(R.id.breadcrumbs_cell_text).performClick()
         job.waitForDestination(R.id.searchResultFragment)
     }
 
     @Test
     fun recommendedAndSimilarProductsShowCellsThatOpenTheirPages() {
         open("01100", "5003")
-        val view = page().requireView()
+        val view = job.current().requireView()
         val recommend = view.findViewById<RecyclerView>(R.id.product_detail_footer_recommend_recycler_view)
         assertTrue(waitFor { recommend.childCount > 0 && view.findViewById<RecyclerView>(R.id.product_detail_footer_relevant_recycler_view).childCount > 0 })
         recommend.getChildAt(0).performClick()
@@ -210,24 +207,15 @@ class ProductDetailJobsTest {
     /** Logs in on the web login page My Page's login button opens. */
     private fun login() {
         job.launchMain()
-        job.main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.menu
-        job.waitForDestination(R.id.menuFragment)
-        page().requireView().findViewById<View>(R.id.login_button).performClick()
-        job.waitForDestination(R.id.web)
-        assertTrue(waitFor { webView()?.let { shadowOf(it).lastLoadedUrl } != null })
-        val web = webView()!!
-        Browser.tap(web, shadowOf(web).lastLoadedUrl, mapOf("email" to "taro@example.com", "password" to "taro-pass"))
+        job.logIn()
         assertTrue(waitFor { siteCookies().contains("M=") })
     }
 
     private fun JobRun.isLaunched() = runCatching { main }.isSuccess
 
-    private fun page(): Fragment =
-        job.main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
+    private fun tap(id: Int) = job.current().requireView().findViewById<View>(id).performClick()
 
-    private fun tap(id: Int) = page().requireView().findViewById<View>(id).performClick()
-
-    private fun webView(): WebView? = find(page().requireView())
+    private fun webView(): WebView? = find(job.current().requireView())
 
     private fun find(view: View): WebView? = when (view) {
         is WebView -> view

@@ -29,11 +29,11 @@ class WebViewJobsTest {
     @Test
     fun theCartTabListsAMembersItemsAndCheckoutOpensTheFormWithTheServersToken() {
         job.server.accounts.cart("10001").putAll(mapOf(5001L to 1, 5002L to 1))
-        launch(job)
-        logIn(job)
+        job.launchMain()
+        job.logIn()
         job.main.findViewById<View>(R.id.donation).performClick()
         job.waitForDestination(R.id.donationListWebViewFragment)
-        val web = currentWebView(job)
+        val web = job.webView()
         val page = Browser.load(web)!!
         assertTrue(page.contains("北海道産 ゆめぴりか 5kg"))
 
@@ -48,14 +48,14 @@ class WebViewJobsTest {
 
     @Test
     fun productAndCategoryLinksOpenTheNativeScreens() {
-        launch(job)
-        val web = openMyPageWebView(job, R.id.sign_up_button)
+        job.launchMain()
+        val web = job.openMyPageWebView(R.id.sign_up_button)
         Browser.load(web)
         val site = shadowOf(web).lastLoadedUrl.substringBefore("/user")
 
         Browser.tap(web, "$site/product/detail/01100/5001")
         job.waitForDestination(R.id.productDetailFragment)
-        assertEquals("5001", ProductDetailFragmentArgs.fromBundle(currentFragment(job).requireArguments()).productId)
+        assertEquals("5001", ProductDetailFragmentArgs.fromBundle(job.current().requireArguments()).productId)
 
         job.navController.popBackStack()
         job.waitForDestination(R.id.web)
@@ -65,30 +65,30 @@ class WebViewJobsTest {
 
     @Test
     fun outsideAndPdfLinksOpenTheirInstructionSheets() {
-        launch(job)
-        val web = openMyPageWebView(job, R.id.sign_up_button)
+        job.launchMain()
+        val web = job.openMyPageWebView(R.id.sign_up_button)
         Browser.load(web)
         val site = shadowOf(web).lastLoadedUrl.substringBefore("/user")
 
         Browser.tap(web, "https://www.example.org/guide")
         job.waitForDestination(R.id.externalBrowserInstructionFragment)
-        currentFragment(job).requireView().findViewById<View>(R.id.external_browser_instruction_button).performClick()
+        job.current().requireView().findViewById<View>(R.id.external_browser_instruction_button).performClick()
         assertEquals("https://www.example.org/guide", shadowOf(job.main).nextStartedActivity.dataString)
 
         waitFor { job.navController.currentDestination?.id == R.id.web }
         Browser.tap(web, "$site/file/guide.pdf")
         job.waitForDestination(R.id.externalBrowserPdfDownloadFragment)
-        currentFragment(job).requireView().findViewById<View>(R.id.external_browser_download_pdf).performClick()
+        job.current().requireView().findViewById<View>(R.id.external_browser_download_pdf).performClick()
         assertEquals("$site/file/guide.pdf", shadowOf(job.main).nextStartedActivity.dataString)
     }
 
     @Test
     fun theRegionPagesSearchCityOpensTheRegionListWhereAMunicipalityIsFavourited() {
-        launch(job)
-        logIn(job)
+        job.launchMain()
+        job.logIn()
         job.main.findViewById<View>(R.id.donation).performClick()
         job.waitForDestination(R.id.donationListWebViewFragment)
-        val region = currentWebView(job)
+        val region = job.webView()
         Browser.load(region)
         Browser.tap(region, shadowOf(region).lastLoadedUrl.replace("/donation/list", "/region"))
 
@@ -103,7 +103,7 @@ class WebViewJobsTest {
 
     /** The row of the region list shown now whose [id] reads [text]. */
     private fun row(id: Int, text: String): View {
-        fun find() = (currentFragment(job).requireView().findViewById<View>(R.id.search_region_nav_host) as View)
+        fun find() = (job.current().requireView().findViewById<View>(R.id.search_region_nav_host) as View)
             .let { host -> allLists(host) }.flatMap { list -> (0 until list.childCount).map { list.getChildAt(it) } }
             .lastOrNull { it.findViewById<android.widget.TextView>(id)?.let { v -> v.isShown && v.text == text } == true }
         waitFor { find() != null }
