@@ -1,5 +1,6 @@
 package jp.co.valrivex.furusatotax
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -39,6 +40,9 @@ class JobRun : ExternalResource() {
 
     /** The texts shown on screen. */
     fun shown(): List<String> = texts(main.window.decorView)
+
+    /** The next activity that the app started for a URL; the permission request that Home starts is passed over. */
+    fun nextOpened(): Intent? = generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.data != null }
 
     /** The destination shown now (a sheet or a dialog one too). */
     fun current(): Fragment = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()

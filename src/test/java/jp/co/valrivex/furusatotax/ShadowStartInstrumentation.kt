@@ -21,6 +21,9 @@ import org.robolectric.shadows.ShadowInstrumentation
  * - does the work of the manifest's FirebaseInitProvider and MlKitInitProvider, which Robolectric
  *   creates only when something queries them. Each test is a new process, so the Firebase apps of
  *   an earlier test are dropped first; ML Kit can't be reset and keeps its first context.
+ * Robolectric keeps the app's static state from test to test, and its clock starts anew: the time
+ * of the last error dialog (FragmentExt) goes back to none, as in a new process, or the app would
+ * keep the next test's dialogs in its quiet window.
  */
 @Implements(Instrumentation::class)
 class ShadowStartInstrumentation : ShadowInstrumentation() {
@@ -35,6 +38,7 @@ class ShadowStartInstrumentation : ShadowInstrumentation() {
             val appCode = generateSequence(e) { it.cause }.any { t -> t.stackTrace.any { it.className.startsWith(APP) } }
             if (thread == Looper.getMainLooper().thread || appCode) uncaught += e
         }
+        Class.forName("$APP" + "ext.FragmentExtKt").getDeclaredField("time").apply { isAccessible = true }.set(null, null)
         FirebaseApp.clearInstancesForTest()
         FirebaseApp.initializeApp(app)
         MlKitContext.initializeIfNeeded(app)

@@ -40,7 +40,7 @@ class WebViewJobsTest {
         val form = Regex("/tax/form/\\d+").find(page)!!.value
         Browser.tap(web, shadowOf(web).lastLoadedUrl.replace("/donation/list", form))
         var opened: Intent? = null
-        assertTrue(waitFor { opened = shadowOf(job.main).nextStartedActivity; opened != null })
+        assertTrue(waitFor { opened = job.nextOpened(); opened != null })
         val url = opened!!.data!!
         assertEquals(form, url.path)
         assertEquals("10001", job.server.accounts.useAppToken(url.getQueryParameter("native_app_token"))?.id)
@@ -73,13 +73,13 @@ class WebViewJobsTest {
         Browser.tap(web, "https://www.example.org/guide")
         job.waitForDestination(R.id.externalBrowserInstructionFragment)
         job.current().requireView().findViewById<View>(R.id.external_browser_instruction_button).performClick()
-        assertEquals("https://www.example.org/guide", shadowOf(job.main).nextStartedActivity.dataString)
+        assertEquals("https://www.example.org/guide", job.nextOpened()?.dataString)
 
         waitFor { job.navController.currentDestination?.id == R.id.web }
         Browser.tap(web, "$site/file/guide.pdf")
         job.waitForDestination(R.id.externalBrowserPdfDownloadFragment)
         job.current().requireView().findViewById<View>(R.id.external_browser_download_pdf).performClick()
-        assertEquals("$site/file/guide.pdf", shadowOf(job.main).nextStartedActivity.dataString)
+        assertEquals("$site/file/guide.pdf", job.nextOpened()?.dataString)
     }
 
     @Test

@@ -210,6 +210,8 @@ class ChoiceTopViewModel @Inject constructor(
      * 初回インストールフラグの状態をクリアする
      */
     fun clearFirstInstallFlag() {
+        // A read still running would deliver the flag again once it has been handled.
+        cancelFetchFirstInstallFlag()
         // Observers then receive null, not false.
         _firstInstallFlag.value = null
     }

@@ -34,8 +34,11 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ChoiceTopViewModelTest {
     private val stored = CompletableDeferred<Unit>()
+    private var reads = 0
     private val init = object : InitRepository {
-        override fun getFirstInstallFlag() = flow { stored.await(); emit(true) }
+        /** The first read answers at once when [firstAtOnce]; the others when [stored] completes. */
+        var firstAtOnce = false
+        override fun getFirstInstallFlag() = flow { if (!(firstAtOnce && ++reads == 1)) stored.await(); emit(true) }
         override fun updateFirstInstallFlag(newValue: Boolean) = flowOf(Signal)
     }
     private val choiceTop = object : ChoiceTopRepository {
@@ -51,12 +54,14 @@ class ChoiceTopViewModelTest {
         override val cookieFlow = flowOf("")
     }
 
+    private fun viewModel() = ChoiceTopViewModel(
+        choiceTop, login, init, ChoiceTopMapperImpl(), TopContentAssetsMapperImpl(), cookies,
+        SearchHeaderShortcutRepositoryImpl(), InjectionUtil(Dispatchers.Unconfined)
+    )
+
     @Test
     fun aSecondReadOfTheFirstInstallFlagReplacesTheFirst() {
-        val viewModel = ChoiceTopViewModel(
-            choiceTop, login, init, ChoiceTopMapperImpl(), TopContentAssetsMapperImpl(), cookies,
-            SearchHeaderShortcutRepositoryImpl(), InjectionUtil(Dispatchers.Unconfined)
-        )
+        val viewModel = viewModel()
         val delivered = mutableListOf<Boolean?>()
         viewModel.firstInstallFlag.observeForever { delivered += it }
 
@@ -66,5 +71,22 @@ class ChoiceTopViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf(true), delivered)
+    }
+
+    /** The top page that handles the flag clears it: a read started before that delivers nothing. */
+    @Test
+    fun aReadStillRunningWhenTheFlagIsHandledDeliversNothing() {
+        init.firstAtOnce = true
+        val viewModel = viewModel()
+        viewModel.fetchFirstInstallFlag()
+        shadowOf(Looper.getMainLooper()).idle()
+        viewModel.fetchFirstInstallFlag()
+        val delivered = mutableListOf<Boolean?>()
+        viewModel.firstInstallFlag.observeForever { delivered += it; if (it != null) viewModel.clearFirstInstallFlag() }
+
+        stored.complete(Unit)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(true, null), delivered)
     }
 }
