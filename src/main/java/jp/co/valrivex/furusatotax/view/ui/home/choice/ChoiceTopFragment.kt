@@ -87,6 +87,13 @@ class ChoiceTopFragment : Hilt_ChoiceTopFragment() {
         binding.choiceTopBannerContents.searchShortcutRecyclerView.addItemDecoration(itemDecorator)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A flag that this view's read delivers after it has gone would open the first-login page
+        // again over the next top page, so the read and its value go with the view.
+        viewModel.clearFirstInstallFlag()
+    }
+
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so the screen-open event fires each time the user returns, not
