@@ -29,8 +29,11 @@ class FavoriteJobsTest {
         val list = openFavoriteProducts()
         assertTrue(waitFor { list.adapter?.itemCount == 31 })
 
-        list.scrollToPosition(30)
-        assertTrue(waitFor { list.adapter?.itemCount == 43 })
+        // A scroll to the end while a page is still loading asks for nothing: the user scrolls up and down again.
+        assertTrue(waitFor {
+            list.scrollToPosition(if (list.canScrollVertically(1)) list.adapter!!.itemCount - 1 else 0)
+            list.adapter?.itemCount == 43
+        })
 
         tap(R.id.sort_favorite_order_button)
         tap(R.id.favorite_search_order_lowest_donation)
