@@ -14,17 +14,22 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 /**
- * A returning user: the first launch is marked done through the app's own repository, in a
- * store whose scope ends before the app opens the same file (DataStore allows one at a time).
- * A fresh install would open the first-login page over home instead.
+ * A returning user: the first launch is marked done through the app's own repository. A fresh
+ * install would open the first-login page over home instead.
  */
-fun markFirstLaunchDone() {
+fun markFirstLaunchDone() = writeAppPreferences { InitRepositoryImpl(it).updateFirstInstallFlag(false).first() }
+
+/**
+ * Runs [write] on the app's preferences file before the app starts, in a store whose scope ends
+ * before the app opens the same file (DataStore allows one at a time).
+ */
+fun writeAppPreferences(write: suspend (PreferencesLocalImpl) -> Unit) {
     val scope = CoroutineScope(Dispatchers.IO + Job())
     val store = PreferenceDataStoreFactory.create(scope = scope) {
         ApplicationProvider.getApplicationContext<Context>().preferencesDataStoreFile("furusatotax_preferences")
     }
     runBlocking {
-        InitRepositoryImpl(PreferencesLocalImpl(store)).updateFirstInstallFlag(false).first()
+        write(PreferencesLocalImpl(store))
         scope.coroutineContext[Job]!!.cancelAndJoin()
     }
 }

@@ -105,3 +105,14 @@ fun texts(view: View): List<String> = when (view) {
     is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** A tap on the row or button that shows [text] below [root]: the nearest view that takes taps. */
+fun tapText(root: View, text: String) {
+    fun find(view: View): View? = when {
+        view is TextView && view.isShown && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    val found = generateSequence(find(root) ?: throw AssertionError("no \"$text\" in ${texts(root)}")) { it.parent as? View }
+    found.first { it.hasOnClickListeners() }.performClick()
+}

@@ -1,18 +1,13 @@
 package jp.co.valrivex.furusatotax.view.ui
 
-import android.content.Context
 import android.content.DialogInterface
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.fragment.app.FragmentManager
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
 import jp.co.valrivex.furusatotax.JobRun
 import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.data.repository.login.LoginStatusRepositoryImpl
-import jp.co.valrivex.furusatotax.data.source.local.PreferencesLocalImpl
 import jp.co.valrivex.furusatotax.markFirstLaunchDone
 import jp.co.valrivex.furusatotax.util.BaseUrlManager
 import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
@@ -20,12 +15,8 @@ import jp.co.valrivex.furusatotax.view.ui.home.recommend.RecommendFragment
 import jp.co.valrivex.furusatotax.view.ui.web.AppWebViewFragmentArgs
 import jp.co.valrivex.furusatotax.view.widget.SimpleDialogFragment
 import jp.co.valrivex.furusatotax.waitFor
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
+import jp.co.valrivex.furusatotax.writeAppPreferences
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
@@ -75,14 +66,7 @@ class ErrorJobsTest {
 
     @Test
     fun anExpiredSessionGivesTheLoginDialog() {
-        val scope = CoroutineScope(Dispatchers.IO + Job())
-        val store = PreferenceDataStoreFactory.create(scope = scope) {
-            ApplicationProvider.getApplicationContext<Context>().preferencesDataStoreFile("furusatotax_preferences")
-        }
-        runBlocking {
-            LoginStatusRepositoryImpl(PreferencesLocalImpl(store)).registerLoginStatus(true).first()
-            scope.coroutineContext[Job]!!.cancelAndJoin()
-        }
+        writeAppPreferences { LoginStatusRepositoryImpl(it).registerLoginStatus(true).first() }
         job.launchMain()
 
         assertNotNull(dialog("ID5_UNAUTHORIZED"))

@@ -4,13 +4,12 @@ import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import jp.co.valrivex.furusatotax.JobRun
 import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.markFirstLaunchDone
+import jp.co.valrivex.furusatotax.tapText
 import jp.co.valrivex.furusatotax.texts
 import jp.co.valrivex.furusatotax.util.BaseUrlManager
 import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
@@ -137,18 +136,6 @@ class HomeJobsTest {
         job.waitForDestination(R.id.historyFragment)
         waitFor { job.shown().contains("北海道産 ゆめぴりか 5kg") }
         assertTrue(job.shown().toString(), job.shown().contains("北海道産 ゆめぴりか 5kg"))
-    }
-
-    /** Taps the view that takes the taps on the text [text] below [root]. */
-    private fun tapText(root: View, text: String) {
-        fun find(view: View): View? = when {
-            view is TextView && view.isShown && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var view = find(root)!!
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
     }
 
     @Test

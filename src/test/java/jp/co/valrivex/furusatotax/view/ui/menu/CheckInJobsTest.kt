@@ -11,6 +11,7 @@ import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
 import java.lang.reflect.Proxy
 import jp.co.valrivex.furusatotax.JobRun
 import jp.co.valrivex.furusatotax.R
+import jp.co.valrivex.furusatotax.tapText
 import jp.co.valrivex.furusatotax.texts
 import jp.co.valrivex.furusatotax.waitFor
 import org.junit.Assert.assertEquals
@@ -36,7 +37,7 @@ class CheckInJobsTest {
         openCheckIn()
         waitFor { texts(screen(job)).contains("ふるさと納税 大感謝祭") }
 
-        tap(screen(job), "ふるさと納税 大感謝祭")
+        tapText(screen(job), "ふるさと納税 大感謝祭")
         assertTrue(waitFor { job.current().childFragmentManager.fragments.singleOrNull() is CheckInHistorySelectedModalFragment })
     }
 
@@ -44,7 +45,7 @@ class CheckInJobsTest {
     fun aScannedCodeChecksInAndOffersTheEventsTheme() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
         openCheckIn()
-        tap(screen(job), "チェックイン")
+        tapText(screen(job), "チェックイン")
         assertTrue(job.waitForDestination(R.id.checkInQrCodeReaderFragment))
         val reader = job.current() as CheckInQrCodeReaderFragment
         val failed = reader.requireView().findViewById<View>(R.id.modal_view)
@@ -60,7 +61,7 @@ class CheckInJobsTest {
         assertTrue(waitFor { reader.childFragmentManager.fragments.singleOrNull() is CheckInDetailModalFragment })
         reader.childFragmentManager.fragments.single().requireView().findViewById<View>(R.id.close_button).performClick()
         assertTrue(waitFor { reader.childFragmentManager.fragments.lastOrNull() is CheckInGetThemeFragment })
-        tap(reader.childFragmentManager.fragments.last().requireView(), "このテーマを設定")
+        tapText(reader.childFragmentManager.fragments.last().requireView(), "このテーマを設定")
         assertTrue(job.waitForDestination(R.id.menuFragment))
         assertTrue(ThemeSettingManager(job.main).getTheme()!!.endsWith("theme/ev2402.png"))
     }
@@ -68,7 +69,7 @@ class CheckInJobsTest {
     private fun openCheckIn() {
         job.launchMain()
         job.logIn()
-        tap(screen(job), "イベントチェックイン")
+        tapText(screen(job), "イベントチェックイン")
         assertTrue(job.waitForDestination(R.id.checkInFragment))
         assertEquals("イベントチェックイン", screen(job).findViewById<TextView>(R.id.search_view).text.toString())
     }

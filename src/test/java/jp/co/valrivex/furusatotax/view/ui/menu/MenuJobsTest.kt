@@ -3,7 +3,6 @@ package jp.co.valrivex.furusatotax.view.ui.menu
 import android.app.NotificationManager
 import android.content.Context
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +12,7 @@ import com.google.firebase.messaging.RemoteMessage
 import jp.co.valrivex.furusatotax.JobRun
 import jp.co.valrivex.furusatotax.MyFirebaseMessagingService
 import jp.co.valrivex.furusatotax.R
+import jp.co.valrivex.furusatotax.tapText
 import jp.co.valrivex.furusatotax.texts
 import jp.co.valrivex.furusatotax.view.ui.MainActivity
 import jp.co.valrivex.furusatotax.view.ui.productdetails.ProductDetailFragmentArgs
@@ -72,10 +72,10 @@ class MenuJobsTest {
     @Test
     fun aSubMenuItemOpensItsPageInTheWebView() {
         openMyPage(job)
-        tap(screen(job), "ヘルプ")
+        tapText(screen(job), "ヘルプ")
         assertTrue(job.waitForDestination(R.id.subMenuFragment))
 
-        tap(screen(job), "お問い合わせ")
+        tapText(screen(job), "お問い合わせ")
         assertTrue(job.waitForDestination(R.id.web))
         assertTrue(shadowOf(screen(job).findViewById<WebView>(R.id.web_view)).lastLoadedUrl.endsWith("/contact?view_flg=1"))
     }
@@ -98,15 +98,15 @@ class MenuJobsTest {
     fun aThemeUnlockedByACheckInIsShownAndSetAsTheHeader() {
         job.launchMain()
         job.logIn()
-        tap(screen(job), "着せかえ設定")
+        tapText(screen(job), "着せかえ設定")
         assertTrue(job.waitForDestination(R.id.themeFragment))
         val list = screen(job).findViewById<RecyclerView>(R.id.theme_recycler_view)
         waitFor { list.childCount == 3 && texts(list).contains("大感謝祭") }
         assertEquals(listOf("標準", "ベーシック", "大感謝祭"), texts(list))
 
-        tap(list, "大感謝祭")
+        tapText(list, "大感謝祭")
         assertTrue(waitFor { job.current().childFragmentManager.fragments.singleOrNull() is ThemeDetailModalFragment })
-        tap(job.current().childFragmentManager.fragments.single().requireView(), "このテーマを設定")
+        tapText(job.current().childFragmentManager.fragments.single().requireView(), "このテーマを設定")
         assertTrue(job.waitForDestination(R.id.menuFragment))
         assertTrue(ThemeSettingManager(job.main).getTheme()!!.endsWith("theme/ev2401.png"))
     }
@@ -115,10 +115,10 @@ class MenuJobsTest {
     fun notificationSettingsOpenFromAccountSettingsWithTheStoredSwitch() {
         job.launchMain()
         job.logIn()
-        tap(screen(job), "アカウント設定")
+        tapText(screen(job), "アカウント設定")
         assertTrue(job.waitForDestination(R.id.subMenuFragment))
 
-        tap(screen(job), "通知設定")
+        tapText(screen(job), "通知設定")
         assertTrue(job.waitForDestination(R.id.notificationSettingFragment))
         assertTrue(job.shown().toString(), job.shown().containsAll(listOf("通知設定", "運営からのお知らせ")))
         assertTrue(waitFor { screen(job).findViewById<SwitchMaterial>(R.id.notice_from_choice_switch).isChecked })
@@ -154,14 +154,3 @@ fun openMyPage(job: JobRun): MainActivity {
 
 /** The current destination's view. */
 fun screen(job: JobRun): View = job.current().requireView()
-
-/** A tap on the row or button that shows [text] below [root]. */
-fun tap(root: View, text: String) {
-    fun find(view: View): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-        else -> null
-    }
-    val found = generateSequence(find(root) ?: throw AssertionError("no \"$text\" in ${texts(root)}")) { it.parent as? View }
-    found.first { it.hasOnClickListeners() }.performClick()
-}

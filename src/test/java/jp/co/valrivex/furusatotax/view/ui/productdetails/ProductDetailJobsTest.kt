@@ -3,9 +3,7 @@ package jp.co.valrivex.furusatotax.view.ui.productdetails
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.CookieManager
-import android.webkit.WebView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -169,7 +167,7 @@ class ProductDetailJobsTest {
         open("01202", "5004")
         tap(R.id.product_detail_municipality_notification_link)
         job.waitForDestination(R.id.web)
-        assertTrue(waitFor { webView()?.let { shadowOf(it).lastLoadedUrl }?.contains("/city/notification/list/01202") == true })
+        assertTrue(waitFor { shadowOf(job.webView()).lastLoadedUrl?.contains("/city/notification/list/01202") == true })
     }
 
     @Test
@@ -214,14 +212,6 @@ class ProductDetailJobsTest {
     private fun JobRun.isLaunched() = runCatching { main }.isSuccess
 
     private fun tap(id: Int) = job.current().requireView().findViewById<View>(id).performClick()
-
-    private fun webView(): WebView? = find(job.current().requireView())
-
-    private fun find(view: View): WebView? = when (view) {
-        is WebView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-        else -> null
-    }
 
     private fun siteCookies() = CookieManager.getInstance().getCookie(BaseUrlManager().getBaseUrl()).orEmpty()
 
