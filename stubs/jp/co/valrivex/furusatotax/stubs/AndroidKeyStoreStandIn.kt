@@ -31,10 +31,16 @@ object AndroidKeyStoreStandIn {
     /** Alias to key and its creation date, shared by every KeyStore instance, as on a device. */
     private val entries = ConcurrentHashMap<String, Pair<SecretKey, Date>>()
 
-    /** Registers the provider unless one of that name is there already. */
+    /**
+     * Registers the provider unless this class's own is there already. Security is shared by the
+     * whole JVM, and a provider that another Robolectric sandbox registered knows another
+     * KeyGenParameterSpec class, so it is replaced.
+     */
     @JvmStatic
     fun install() {
-        if (Security.getProvider(PROVIDER) == null) Security.addProvider(InMemoryProvider())
+        if (Security.getProvider(PROVIDER) is InMemoryProvider) return
+        Security.removeProvider(PROVIDER)
+        Security.addProvider(InMemoryProvider())
     }
 
     private class InMemoryProvider : Provider(PROVIDER, "1.0", "In-memory stand-in for AndroidKeyStore") {
