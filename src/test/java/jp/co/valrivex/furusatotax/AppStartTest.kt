@@ -8,7 +8,6 @@ import com.google.android.material.tabs.TabLayout
 import java.io.File
 import java.time.Duration
 import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
-import jp.co.valrivex.furusatotax.view.ui.MainActivity
 import jp.co.valrivex.furusatotax.view.ui.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,9 +36,7 @@ class AppStartTest {
         markFirstLaunchDone()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity)
-            .setup().get()
-        job.main = main
+        val main = job.open(shadowOf(splash).nextStartedActivity)
         val tabTitles = {
             main.findViewById<TabLayout>(R.id.tab_layout)?.let { tabs -> (0 until tabs.tabCount).map { tabs.getTabAt(it)?.text.toString() } }.orEmpty()
         }

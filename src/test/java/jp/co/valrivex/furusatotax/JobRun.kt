@@ -15,23 +15,33 @@ import jp.co.valrivex.furusatotax.view.ui.MainActivity
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * A job run from the app's start: the stand-in server, the app pointed at it, and MainActivity as
- * the launcher opens it. `@get:Rule val job = JobRun()`; after the test the server stops, and an
- * exception that reached the app's uncaught handler fails the test.
+ * the launcher opens it. `@get:Rule val job = JobRun()`; after the test the activity is closed, so
+ * that its work ends with it, the server stops, and an exception that reached the app's uncaught
+ * handler fails the test.
  */
 class JobRun : ExternalResource() {
     val server = StandInServer()
+    private lateinit var controller: ActivityController<MainActivity>
     lateinit var main: MainActivity
     val navController: NavController get() = main.findNavController(R.id.nav_host_fragment)
 
-    /** Opens MainActivity, a returning user unless [firstLaunch], and waits for home. */
+    /** Opens MainActivity, a returning user unless [firstLaunch], and waits for home (a returning user's). */
     fun launchMain(firstLaunch: Boolean = false): MainActivity {
         System.setProperty(LocalServerInterceptor.SETTING, server.start())
         if (!firstLaunch) markFirstLaunchDone()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor { navController.currentDestination?.id == R.id.homeFragment }
+        open()
+        if (!firstLaunch) waitFor { navController.currentDestination?.id == R.id.homeFragment }
+        return main
+    }
+
+    /** Opens MainActivity with [intent], as the launcher or a link opens it. */
+    fun open(intent: Intent? = null): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        main = controller.get()
         return main
     }
 
@@ -75,6 +85,7 @@ class JobRun : ExternalResource() {
     }
 
     override fun after() {
+        if (::controller.isInitialized) controller.close()
         System.clearProperty(LocalServerInterceptor.SETTING)
         server.stop()
         failOnUncaught()

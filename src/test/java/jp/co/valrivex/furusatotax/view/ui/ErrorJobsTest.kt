@@ -22,7 +22,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -46,7 +45,7 @@ class ErrorJobsTest {
     fun anUnknownHostGivesTheOfflineDialog() {
         System.setProperty(LocalServerInterceptor.SETTING, "http://offline.invalid")
         markFirstLaunchDone()
-        job.main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        job.open()
 
         assertNotNull(dialog("OFFLINE_NEWT"))
     }

@@ -14,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
@@ -33,7 +32,7 @@ class StartJobsTest {
         markFirstLaunchDone()
         val page = BaseUrlManager().getBaseUrl() + "about"
         val link = Uri.parse("furusatotax://webview?url=" + Uri.encode(page))
-        job.main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get()
+        job.open(Intent(Intent.ACTION_VIEW, link))
         job.waitForDestination(R.id.web)
 
         val args = AppWebViewFragmentArgs.fromBundle(job.navController.currentBackStackEntry!!.arguments!!)

@@ -13,7 +13,6 @@ import jp.co.valrivex.furusatotax.tapText
 import jp.co.valrivex.furusatotax.texts
 import jp.co.valrivex.furusatotax.util.BaseUrlManager
 import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
-import jp.co.valrivex.furusatotax.view.ui.MainActivity
 import jp.co.valrivex.furusatotax.view.ui.home.recommend.RecommendFragment
 import jp.co.valrivex.furusatotax.view.ui.web.AppWebViewFragmentArgs
 import jp.co.valrivex.furusatotax.waitFor
@@ -22,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -125,7 +123,7 @@ class HomeJobsTest {
         System.setProperty(LocalServerInterceptor.SETTING, job.server.start())
         markFirstLaunchDone()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("furusatotax://product/detail/01100/5001"))
-        job.main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        job.open(link)
         waitFor { job.shown().contains("北海道産 ゆめぴりか 5kg") }
 
         job.main.findViewById<View>(R.id.menu).performClick()

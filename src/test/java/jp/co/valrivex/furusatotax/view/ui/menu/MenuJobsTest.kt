@@ -85,7 +85,7 @@ class MenuJobsTest {
         job.launchMain()
         job.logIn()
         val panel = screen(job).findViewById<View>(R.id.simulation_view)
-        waitFor { panel.findViewById<View>(R.id.donation_money_container).isShown }
+        waitFor { panel.findViewById<TextView>(R.id.user_name_view).text.isNotEmpty() }
 
         val left = panel.findViewById<TextView>(R.id.donation_amount).text.toString()
         val donated = panel.findViewById<TextView>(R.id.donation_amount_view).text.toString()

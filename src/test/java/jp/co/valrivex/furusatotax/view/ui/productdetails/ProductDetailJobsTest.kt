@@ -16,14 +16,12 @@ import jp.co.valrivex.furusatotax.util.BaseUrlManager
 import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
 import jp.co.valrivex.furusatotax.view.model.WebViewArgs
 import jp.co.valrivex.furusatotax.view.model.search.Product
-import jp.co.valrivex.furusatotax.view.ui.MainActivity
 import jp.co.valrivex.furusatotax.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,7 +43,7 @@ class ProductDetailJobsTest {
         System.setProperty(LocalServerInterceptor.SETTING, job.server.start())
         markFirstLaunchDone()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("furusatotax://product/detail/01100/5001"))
-        job.main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        job.open(intent)
         assertTrue(waitFor { job.shown().any { it.contains("北海道産 ゆめぴりか 5kg") } })
         assertEquals(R.id.productDetailFragment, job.navController.currentDestination!!.id)
         assertTrue(job.shown().any { it.contains("札幌市") })

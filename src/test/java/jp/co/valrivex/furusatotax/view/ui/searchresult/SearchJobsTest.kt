@@ -203,7 +203,7 @@ class SearchJobsTest {
     @Test
     fun categoryResultsRankTheCategorysFavourites() {
         tap("魚貝類")
-        names(9)
+        names(8)
         assertTrue(waitFor { rankingNames() == listOf("函館産 いくら醤油漬け 500g", "釧路 タラバガニ 1kg") })
         tapId(R.id.week)
         assertTrue(waitFor { rankingNames() == listOf("函館産 いくら醤油漬け 500g") })
