@@ -19,15 +19,19 @@ import kotlinx.coroutines.runBlocking
  */
 fun markFirstLaunchDone() = writeAppPreferences { InitRepositoryImpl(it).updateFirstInstallFlag(false).first() }
 
+/** Whether the app's preferences file holds [key]: the app has written it. */
+fun appPreferencesHold(key: String): Boolean =
+    appPreferencesFile().let { it.exists() && String(it.readBytes(), Charsets.ISO_8859_1).contains(key) }
+
+private fun appPreferencesFile() = ApplicationProvider.getApplicationContext<Context>().preferencesDataStoreFile("furusatotax_preferences")
+
 /**
  * Runs [write] on the app's preferences file before the app starts, in a store whose scope ends
  * before the app opens the same file (DataStore allows one at a time).
  */
 fun writeAppPreferences(write: suspend (PreferencesLocalImpl) -> Unit) {
     val scope = CoroutineScope(Dispatchers.IO + Job())
-    val store = PreferenceDataStoreFactory.create(scope = scope) {
-        ApplicationProvider.getApplicationContext<Context>().preferencesDataStoreFile("furusatotax_preferences")
-    }
+    val store = PreferenceDataStoreFactory.create(scope = scope) { appPreferencesFile() }
     runBlocking {
         write(PreferencesLocalImpl(store))
         scope.coroutineContext[Job]!!.cancelAndJoin()

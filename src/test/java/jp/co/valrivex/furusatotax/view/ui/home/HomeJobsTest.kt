@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import jp.co.valrivex.furusatotax.JobRun
 import jp.co.valrivex.furusatotax.R
+import jp.co.valrivex.furusatotax.appPreferencesHold
 import jp.co.valrivex.furusatotax.markFirstLaunchDone
 import jp.co.valrivex.furusatotax.tapText
 import jp.co.valrivex.furusatotax.texts
@@ -125,6 +126,7 @@ class HomeJobsTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("furusatotax://product/detail/01100/5001"))
         job.open(link)
         waitFor { job.shown().contains("北海道産 ゆめぴりか 5kg") }
+        waitFor { appPreferencesHold("browsing_history") }
 
         job.main.findViewById<View>(R.id.menu).performClick()
         job.waitForDestination(R.id.menuFragment)

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import jp.co.valrivex.furusatotax.JobRun
 import jp.co.valrivex.furusatotax.NavGraphDirections
 import jp.co.valrivex.furusatotax.R
+import jp.co.valrivex.furusatotax.appPreferencesHold
 import jp.co.valrivex.furusatotax.markFirstLaunchDone
 import jp.co.valrivex.furusatotax.texts
 import jp.co.valrivex.furusatotax.util.BaseUrlManager
@@ -61,6 +62,7 @@ class ProductDetailJobsTest {
     @Test
     fun anOpenedProductIsInTheBrowsingHistory() {
         open("01100", "5001")
+        waitFor { appPreferencesHold("browsing_history") }
         tap(R.id.history_fab)
         job.waitForDestination(R.id.browsingHistoryFragment)
         val list = job.current().requireView().findViewById<RecyclerView>(R.id.browsing_history_recycler_view)
