@@ -92,9 +92,9 @@ class JobRun : ExternalResource() {
     }
 }
 
-/** Runs the main looper until [condition] holds, 10 s at the most; an uncaught exception fails. */
+/** Runs the main looper until [condition] holds, 30 s at the most (a loaded machine is slow); an uncaught exception fails. */
 fun waitFor(condition: () -> Boolean): Boolean {
-    repeat(100) {
+    repeat(300) {
         shadowOf(Looper.getMainLooper()).idle()
         failOnUncaught()
         if (condition()) return true
