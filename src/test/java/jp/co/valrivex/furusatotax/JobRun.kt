@@ -45,8 +45,9 @@ class JobRun : ExternalResource() {
         return main
     }
 
-    /** Waits until [destination] is the current one. */
-    fun waitForDestination(destination: Int) = waitFor { navController.currentDestination?.id == destination }
+    /** Waits until [destination] is the current one and its screen is resumed. */
+    fun waitForDestination(destination: Int) =
+        waitFor { navController.currentDestination?.id == destination && runCatching { current().isResumed }.getOrDefault(false) }
 
     /** The texts shown on screen. */
     fun shown(): List<String> = texts(main.window.decorView)

@@ -40,11 +40,19 @@ class HomeJobsTest {
 
     private fun webUrl() = AppWebViewFragmentArgs.fromBundle(job.navController.currentBackStackEntry!!.arguments!!).webViewArgs!!.webViewUrl
 
-    private fun tapFirst(recyclerView: Int): RecyclerView {
-        val list = job.main.findViewById<RecyclerView>(recyclerView)
-        waitFor { list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        return list
+    /** Home's views are looked up anew each time: the top page is made again when the tabs arrive. */
+    private fun list(id: Int): RecyclerView? = job.main.findViewById(id)
+
+    /** Home's tab bar once the server's tabs have arrived. */
+    private fun serverTabs(): TabLayout {
+        val tabs = job.main.findViewById<TabLayout>(R.id.tab_layout)
+        waitFor { (0 until tabs.tabCount).any { tabs.getTabAt(it)?.text.toString() == "海の幸" } }
+        return tabs
+    }
+
+    private fun tapFirst(recyclerView: Int) {
+        waitFor { list(recyclerView)?.findViewHolderForAdapterPosition(0) != null }
+        list(recyclerView)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
     }
 
     @Test
@@ -64,10 +72,10 @@ class HomeJobsTest {
     @Test
     fun theTopPageShowsTheEmergencyNoticesAndItsTapsOpenTheSitesPages() {
         job.launchMain()
-        val notices = job.main.findViewById<RecyclerView>(R.id.choice_top_emergency_notification_recycler_view)
-        waitFor { texts(notices).isNotEmpty() }
+        val notices = R.id.choice_top_emergency_notification_recycler_view
+        waitFor { list(notices)?.let { texts(it) }.orEmpty().isNotEmpty() }
 
-        assertEquals(listOf("システムメンテナンスのお知らせ", "年末年始の配送について", "豪雨災害の緊急支援寄付を受け付けています"), texts(notices))
+        assertEquals(listOf("システムメンテナンスのお知らせ", "年末年始の配送について", "豪雨災害の緊急支援寄付を受け付けています"), texts(list(notices)!!))
         tapFirst(R.id.choice_top_emergency_notification_recycler_view)
         job.waitForDestination(R.id.web)
         assertEquals(site + "message", webUrl())
@@ -82,8 +90,7 @@ class HomeJobsTest {
     @Test
     fun aModuleTabShowsTheServersModulesAndItsTitleSearchesForMore() {
         job.launchMain()
-        val tabs = job.main.findViewById<TabLayout>(R.id.tab_layout)
-        waitFor { (0 until tabs.tabCount).any { tabs.getTabAt(it)?.text.toString() == "海の幸" } }
+        val tabs = serverTabs()
 
         (0 until tabs.tabCount).first { tabs.getTabAt(it)?.text.toString() == "海の幸" }.let { tabs.getTabAt(it)!!.select() }
         waitFor { job.shown().contains("カニ特集") }
@@ -97,7 +104,7 @@ class HomeJobsTest {
     @Test
     fun theRecommendTabListsTheRecommendersProductsAndOpensOne() {
         job.launchMain()
-        job.main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        serverTabs().getTabAt(1)!!.select()
         val home = job.main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
         val recommend = { home.childFragmentManager.fragments.filterIsInstance<RecommendFragment>().firstOrNull()?.view }
         waitFor { recommend()?.findViewById<RecyclerView>(R.id.search_results)?.findViewHolderForAdapterPosition(0) != null }

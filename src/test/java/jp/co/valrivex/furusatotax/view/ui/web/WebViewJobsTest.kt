@@ -59,7 +59,7 @@ class WebViewJobsTest {
 
         job.navController.popBackStack()
         job.waitForDestination(R.id.web)
-        Browser.tap(web, "$site/search/1")
+        Browser.tap(job.webView(), "$site/search/1")
         assertTrue(job.waitForDestination(R.id.searchResultFragment))
     }
 
