@@ -23,6 +23,23 @@ fun markFirstLaunchDone() = writeAppPreferences { InitRepositoryImpl(it).updateF
 fun appPreferencesHold(key: String): Boolean =
     appPreferencesFile().let { it.exists() && String(it.readBytes(), Charsets.ISO_8859_1).contains(key) }
 
+/**
+ * Waits until the app's preferences file has stayed the same for half a second: what a page gave
+ * the app (its login status and cookie) is stored, as it is while a user types.
+ */
+fun waitForAppPreferencesStored() {
+    var last: ByteArray? = null
+    var still = 0
+    repeat(100) {
+        waitFor { true }
+        val now = appPreferencesFile().takeIf { it.exists() }?.readBytes()
+        still = if (now contentEquals last) still + 1 else 0
+        if (still == 5) return
+        last = now
+        Thread.sleep(100)
+    }
+}
+
 private fun appPreferencesFile() = ApplicationProvider.getApplicationContext<Context>().preferencesDataStoreFile("furusatotax_preferences")
 
 /**

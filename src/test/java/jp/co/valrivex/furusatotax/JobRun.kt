@@ -78,8 +78,7 @@ class JobRun : ExternalResource() {
         // The page once more with the browser's cookie, and the time to type: the app has stored that
         // cookie before the form is sent.
         Browser.load(web)
-        Thread.sleep(500)
-        waitFor { true }
+        waitForAppPreferencesStored()
         Browser.tap(web, shadowOf(web).lastLoadedUrl, mapOf("email" to email, "password" to password))
         waitForDestination(R.id.menuFragment)
         waitFor { main.findViewById<View>(R.id.logout_button)?.isShown == true }

@@ -5,6 +5,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.co.valrivex.furusatotax.Browser
 import jp.co.valrivex.furusatotax.JobRun
 import jp.co.valrivex.furusatotax.R
+import jp.co.valrivex.furusatotax.waitForAppPreferencesStored
 import jp.co.valrivex.furusatotax.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,9 +28,11 @@ class LoginJobsTest {
         job.server.accounts.cart("10001").putAll(mapOf(5001L to 1, 5002L to 1))
         val web = job.openMyPageWebView(R.id.login_button)
         Browser.load(web)
+        waitForAppPreferencesStored()
 
         Browser.tap(web, shadowOf(web).lastLoadedUrl, mapOf("email" to "taro@example.com", "password" to "wrong"))
         assertEquals(R.id.web, job.navController.currentDestination?.id)
+        waitForAppPreferencesStored()
 
         Browser.tap(web, shadowOf(web).lastLoadedUrl, mapOf("email" to "taro@example.com", "password" to "taro-pass"))
         job.waitForDestination(R.id.menuFragment)

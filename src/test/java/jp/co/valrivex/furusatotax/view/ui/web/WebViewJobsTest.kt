@@ -75,7 +75,7 @@ class WebViewJobsTest {
         job.current().requireView().findViewById<View>(R.id.external_browser_instruction_button).performClick()
         assertEquals("https://www.example.org/guide", job.nextOpened()?.dataString)
 
-        waitFor { job.navController.currentDestination?.id == R.id.web }
+        job.waitForDestination(R.id.web)
         Browser.tap(web, "$site/file/guide.pdf")
         job.waitForDestination(R.id.externalBrowserPdfDownloadFragment)
         job.current().requireView().findViewById<View>(R.id.external_browser_download_pdf).performClick()
