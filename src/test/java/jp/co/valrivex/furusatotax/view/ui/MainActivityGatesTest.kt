@@ -15,7 +15,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -40,7 +39,7 @@ class MainActivityGatesTest {
         System.setProperty(LocalServerInterceptor.SETTING, job.server.start())
         markFirstLaunchDone()
         System.setProperty(FirebaseRemoteConfig.SOURCE_PROPERTY, folder.newFile().apply { writeText(values) }.path)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = job.open()
         waitFor { true }
         val navHost = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         return Pair(
