@@ -29,12 +29,15 @@ class JobRun : ExternalResource() {
     lateinit var main: MainActivity
     val navController: NavController get() = main.findNavController(R.id.nav_host_fragment)
 
-    /** Opens MainActivity, a returning user unless [firstLaunch], and waits for home (a returning user's). */
-    fun launchMain(firstLaunch: Boolean = false): MainActivity {
+    /**
+     * Opens MainActivity, a returning user unless [firstLaunch], from the launcher or from a [link];
+     * from the launcher a returning user's home is waited for.
+     */
+    fun launchMain(firstLaunch: Boolean = false, link: Intent? = null): MainActivity {
         System.setProperty(LocalServerInterceptor.SETTING, server.start())
         if (!firstLaunch) markFirstLaunchDone()
-        open()
-        if (!firstLaunch) waitFor { navController.currentDestination?.id == R.id.homeFragment }
+        open(link)
+        if (!firstLaunch && link == null) waitFor { navController.currentDestination?.id == R.id.homeFragment }
         return main
     }
 

@@ -5,9 +5,7 @@ import android.net.Uri
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.co.valrivex.furusatotax.JobRun
 import jp.co.valrivex.furusatotax.R
-import jp.co.valrivex.furusatotax.markFirstLaunchDone
 import jp.co.valrivex.furusatotax.util.BaseUrlManager
-import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
 import jp.co.valrivex.furusatotax.view.ui.web.AppWebViewFragmentArgs
 import jp.co.valrivex.furusatotax.waitFor
 import org.junit.Assert.assertEquals
@@ -28,11 +26,9 @@ class StartJobsTest {
 
     @Test
     fun aWebDeepLinkOpensThePageOfTheSiteInTheWebView() {
-        System.setProperty(LocalServerInterceptor.SETTING, job.server.start())
-        markFirstLaunchDone()
         val page = BaseUrlManager().getBaseUrl() + "about"
         val link = Uri.parse("furusatotax://webview?url=" + Uri.encode(page))
-        job.open(Intent(Intent.ACTION_VIEW, link))
+        job.launchMain(link = Intent(Intent.ACTION_VIEW, link))
         job.waitForDestination(R.id.web)
 
         val args = AppWebViewFragmentArgs.fromBundle(job.navController.currentBackStackEntry!!.arguments!!)

@@ -9,11 +9,9 @@ import com.google.android.material.tabs.TabLayout
 import jp.co.valrivex.furusatotax.JobRun
 import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.appPreferencesHold
-import jp.co.valrivex.furusatotax.markFirstLaunchDone
 import jp.co.valrivex.furusatotax.tapText
 import jp.co.valrivex.furusatotax.texts
 import jp.co.valrivex.furusatotax.util.BaseUrlManager
-import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
 import jp.co.valrivex.furusatotax.view.ui.home.recommend.RecommendFragment
 import jp.co.valrivex.furusatotax.view.ui.web.AppWebViewFragmentArgs
 import jp.co.valrivex.furusatotax.waitFor
@@ -128,10 +126,7 @@ class HomeJobsTest {
 
     @Test
     fun aViewedProductIsListedInTheBrowsingHistory() {
-        System.setProperty(LocalServerInterceptor.SETTING, job.server.start())
-        markFirstLaunchDone()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("furusatotax://product/detail/01100/5001"))
-        job.open(link)
+        job.launchMain(link = Intent(Intent.ACTION_VIEW, Uri.parse("furusatotax://product/detail/01100/5001")))
         waitFor { job.shown().contains("北海道産 ゆめぴりか 5kg") }
         waitFor { appPreferencesHold("browsing_history") }
 

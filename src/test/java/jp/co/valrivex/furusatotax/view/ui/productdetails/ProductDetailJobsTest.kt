@@ -11,10 +11,8 @@ import jp.co.valrivex.furusatotax.JobRun
 import jp.co.valrivex.furusatotax.NavGraphDirections
 import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.appPreferencesHold
-import jp.co.valrivex.furusatotax.markFirstLaunchDone
 import jp.co.valrivex.furusatotax.texts
 import jp.co.valrivex.furusatotax.util.BaseUrlManager
-import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
 import jp.co.valrivex.furusatotax.view.model.WebViewArgs
 import jp.co.valrivex.furusatotax.view.model.search.Product
 import jp.co.valrivex.furusatotax.waitFor
@@ -41,10 +39,7 @@ class ProductDetailJobsTest {
 
     @Test
     fun aDeepLinkOpensTheProductPageWithWhatTheServerGives() {
-        System.setProperty(LocalServerInterceptor.SETTING, job.server.start())
-        markFirstLaunchDone()
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("furusatotax://product/detail/01100/5001"))
-        job.open(intent)
+        job.launchMain(link = Intent(Intent.ACTION_VIEW, Uri.parse("furusatotax://product/detail/01100/5001")))
         assertTrue(waitFor { job.shown().any { it.contains("北海道産 ゆめぴりか 5kg") } })
         assertEquals(R.id.productDetailFragment, job.navController.currentDestination!!.id)
         assertTrue(job.shown().any { it.contains("札幌市") })
