@@ -124,8 +124,9 @@ class StandInServer(dataDir: File = File(System.getProperty("furusatotax.server.
     private val pages = SitePages(catalog, accounts, api)
     private var http: HttpServer? = null
 
-    /** While set, every request is answered with this status and no body, as a host that is down answers. */
+    /** While set, every request whose path starts with [statusPath] is answered with this status and no body, as a host that is down answers. */
     var status: Int? = null
+    var statusPath = "/"
 
     /** Starts on loopback ([port] 0 takes a free one) and gives the address for the setting. */
     fun start(port: Int = 0): String {
@@ -142,7 +143,7 @@ class StandInServer(dataDir: File = File(System.getProperty("furusatotax.server.
     }
 
     private fun answer(exchange: HttpExchange) {
-        val reply = status?.let { Reply(it, "text/plain", ByteArray(0)) } ?: try {
+        val reply = status?.takeIf { exchange.requestURI.path.startsWith(statusPath) }?.let { Reply(it, "text/plain", ByteArray(0)) } ?: try {
             route(Call.read(exchange))
         } catch (e: IllegalArgumentException) {
             Reply.text(e.message.orEmpty(), "text/plain", 400)

@@ -21,7 +21,7 @@ fun markFirstLaunchDone() = writeAppPreferences { InitRepositoryImpl(it).updateF
 
 /** Whether the app's preferences file holds [key]: the app has written it. */
 fun appPreferencesHold(key: String): Boolean =
-    appPreferencesFile().let { it.exists() && String(it.readBytes(), Charsets.ISO_8859_1).contains(key) }
+    appPreferencesBytes()?.let { String(it, Charsets.ISO_8859_1).contains(key) } == true
 
 /**
  * Waits until the app's preferences file has stayed the same for half a second: what a page gave
@@ -32,13 +32,16 @@ fun waitForAppPreferencesStored() {
     var still = 0
     repeat(100) {
         waitFor { true }
-        val now = appPreferencesFile().takeIf { it.exists() }?.readBytes()
+        val now = appPreferencesBytes()
         still = if (now contentEquals last) still + 1 else 0
         if (still == 5) return
         last = now
         Thread.sleep(100)
     }
 }
+
+/** The app's preferences file as it is now; null while there is none (the store replaces it as it writes). */
+private fun appPreferencesBytes(): ByteArray? = runCatching { appPreferencesFile().readBytes() }.getOrNull()
 
 private fun appPreferencesFile() = ApplicationProvider.getApplicationContext<Context>().preferencesDataStoreFile("furusatotax_preferences")
 

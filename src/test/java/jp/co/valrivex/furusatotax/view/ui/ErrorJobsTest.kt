@@ -52,7 +52,9 @@ class ErrorJobsTest {
 
     @Test
     fun aBusyServerGivesTheRetryDialogWhoseRetryLoadsTheTabs() {
+        // Only the tabs' request fails: the dialog shown first retries only its own request.
         job.server.status = 503
+        job.server.statusPath = "/api/tabs/fetch"
         job.launchMain()
         val retry = dialog("ID4_ACCESS_CONCENTRATION")!!
 

@@ -282,6 +282,9 @@ class ChoiceTopFragment : Hilt_ChoiceTopFragment() {
     }
 
     private fun showFirstLoginFragment() {
+        // A top page made again as the tabs arrive reads the flag anew, and can deliver it after
+        // an earlier one has opened the first-login page.
+        if (findNavController().currentDestination?.id != R.id.homeFragment) return
         val action = HomeFragmentDirections.actionToFirstLogin()
         findNavController().navigate(action)
     }
