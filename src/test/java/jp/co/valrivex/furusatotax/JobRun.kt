@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import com.bumptech.glide.Glide
 import jp.co.valrivex.furusatotax.server.StandInServer
 import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
 import jp.co.valrivex.furusatotax.view.ui.MainActivity
@@ -89,6 +90,9 @@ class JobRun : ExternalResource() {
 
     override fun after() {
         if (::controller.isInitialized) controller.close()
+        // Glide is one for the process and keeps the app that first used it: its loads end with the
+        // test, and the next test's app gets its own.
+        Glide.tearDown()
         System.clearProperty(LocalServerInterceptor.SETTING)
         server.stop()
         failOnUncaught()

@@ -34,6 +34,7 @@ class FavoriteJobsTest {
             list.scrollToPosition(if (list.canScrollVertically(1)) list.adapter!!.itemCount - 1 else 0)
             list.adapter?.itemCount == 43
         })
+        list.scrollToPosition(0)
 
         tap(R.id.sort_favorite_order_button)
         tap(R.id.favorite_search_order_lowest_donation)
