@@ -75,7 +75,7 @@ class JobRun : ExternalResource() {
         return webView()
     }
 
-    /** Logs [email] in through the site's login page that My Page's login button opens, and waits for My Page. */
+    /** Logs [email] in through the site's login page that My Page's login button opens, and waits for My Page and the stored login. */
     fun logIn(email: String = "taro@example.com", password: String = "taro-pass") {
         val web = openMyPageWebView(R.id.login_button)
         Browser.load(web)
@@ -86,6 +86,8 @@ class JobRun : ExternalResource() {
         Browser.tap(web, shadowOf(web).lastLoadedUrl, mapOf("email" to email, "password" to password))
         waitForDestination(R.id.menuFragment)
         waitFor { main.findViewById<View>(R.id.logout_button)?.isShown == true }
+        // The member's cookie is stored apart from the login state, and the app's requests read it.
+        waitForAppPreferencesStored()
     }
 
     override fun after() {
