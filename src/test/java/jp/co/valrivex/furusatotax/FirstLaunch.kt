@@ -24,7 +24,7 @@ fun appPreferencesHold(key: String): Boolean =
     appPreferencesBytes()?.let { String(it, Charsets.ISO_8859_1).contains(key) } == true
 
 /**
- * Waits until the app's preferences file has stayed the same for half a second: what a page gave
+ * Waits until the app's preferences file has stayed the same for a second: what a page gave
  * the app (its login status and cookie) is stored, as it is while a user types.
  */
 fun waitForAppPreferencesStored() {
@@ -34,7 +34,7 @@ fun waitForAppPreferencesStored() {
         waitFor { true }
         val now = appPreferencesBytes()
         still = if (now contentEquals last) still + 1 else 0
-        if (still == 5) return
+        if (still == 10) return
         last = now
         Thread.sleep(100)
     }

@@ -93,8 +93,9 @@ class JobRun : ExternalResource() {
     override fun after() {
         if (::controller.isInitialized) controller.close()
         // Glide is one for the process and keeps the app that first used it: its loads end with the
-        // test, and the next test's app gets its own.
-        Glide.tearDown()
+        // test, and the next test's app gets its own. A load still waiting on a name lookup keeps it
+        // from stopping within its ten seconds; Glide then stays as it is.
+        runCatching { Glide.tearDown() }
         System.clearProperty(LocalServerInterceptor.SETTING)
         server.stop()
         failOnUncaught()
