@@ -75,7 +75,7 @@ class JobRun : ExternalResource() {
         return webView()
     }
 
-    /** Logs [email] in through the site's login page that My Page's login button opens, and waits for My Page and the stored login. */
+    /** Logs [email] in through the site's login page that My Page's login button opens, and opens My Page again with the stored login. */
     fun logIn(email: String = "taro@example.com", password: String = "taro-pass") {
         val web = openMyPageWebView(R.id.login_button)
         Browser.load(web)
@@ -86,8 +86,20 @@ class JobRun : ExternalResource() {
         Browser.tap(web, shadowOf(web).lastLoadedUrl, mapOf("email" to email, "password" to password))
         waitForDestination(R.id.menuFragment)
         waitFor { main.findViewById<View>(R.id.logout_button)?.isShown == true }
-        // The member's cookie is stored apart from the login state, and the app's requests read it.
+        openMyPageAgain()
+    }
+
+    /**
+     * Opens My Page again once the app has stored what the site gave it: the app stores the login
+     * state and the cookie apart, and My Page asks for the member's figures with the cookie stored
+     * when the login state changed.
+     */
+    fun openMyPageAgain() {
         waitForAppPreferencesStored()
+        main.findViewById<View>(R.id.home).performClick()
+        waitForDestination(R.id.homeFragment)
+        main.findViewById<View>(R.id.menu).performClick()
+        waitForDestination(R.id.menuFragment)
     }
 
     override fun after() {

@@ -37,27 +37,15 @@ class LoginJobsTest {
         Browser.tap(web, shadowOf(web).lastLoadedUrl, mapOf("email" to "taro@example.com", "password" to "taro-pass"))
         job.waitForDestination(R.id.menuFragment)
         assertTrue(waitFor { job.main.findViewById<View>(R.id.logout_button).isShown })
-        openMyPageAgain()
+        job.openMyPageAgain()
         assertTrue(waitFor { cartBadge(job)?.isVisible == true && cartBadge(job)?.number == 2 })
 
         Browser.load(job.openMyPageWebView(R.id.logout_button))
         job.main.findViewById<View>(R.id.menu).performClick()
         assertTrue(waitFor { job.main.findViewById<View>(R.id.login_button)?.isShown == true })
         assertFalse(job.main.findViewById<View>(R.id.logout_button).isShown)
-        openMyPageAgain()
+        job.openMyPageAgain()
         assertTrue(waitFor { cartBadge(job)?.isVisible == false })
-    }
-
-    /**
-     * My Page counts the cart with the stored cookie, which the app can store after My Page has
-     * asked; opened again once it is stored, My Page asks with it.
-     */
-    private fun openMyPageAgain() {
-        waitForAppPreferencesStored()
-        job.main.findViewById<View>(R.id.home).performClick()
-        job.waitForDestination(R.id.homeFragment)
-        job.main.findViewById<View>(R.id.menu).performClick()
-        job.waitForDestination(R.id.menuFragment)
     }
 
     private fun cartBadge(job: JobRun) =
