@@ -4,7 +4,13 @@ import android.net.Uri
 import android.webkit.CookieManager
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import jp.co.valrivex.furusatotax.util.LocalServerInterceptor
+import jp.co.valrivex.furusatotax.view.ui.Loading
+import jp.co.valrivex.furusatotax.view.ui.web.WebViewViewModel
 import okhttp3.FormBody
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -32,7 +38,7 @@ object Browser {
                 override fun getUrl() = current
                 override fun getOriginalUrl() = current
             }
-            client.onPageStarted(view, current, null)
+            stored(webView) { client.onPageStarted(view, current, null) }
             val builder = Request.Builder().url(current)
             CookieManager.getInstance().getCookie(current)?.let { builder.header("Cookie", it) }
             body?.let { fields -> builder.post(FormBody.Builder().apply { fields.forEach { (k, v) -> add(k, v) } }.build()) }
@@ -40,11 +46,11 @@ object Browser {
                 response.headers("Set-Cookie").forEach { store(current, it) }
                 val location = response.header("Location")
                 if (!response.isRedirect || location == null) {
-                    client.onPageFinished(view, current)
+                    stored(webView) { client.onPageFinished(view, current) }
                     return response.body?.string()
                 }
                 val next = current.toHttpUrl().resolve(location).toString()
-                if (client.shouldOverrideUrlLoading(view, request(next, redirect = true))) return null
+                if (stored(webView) { client.shouldOverrideUrlLoading(view, request(next, redirect = true)) }) return null
                 current = next
                 body = null
             }
@@ -54,9 +60,27 @@ object Browser {
 
     /** A tap on a link or a form of the page: the app's client decides first, then the page loads. */
     fun tap(webView: WebView, url: String, form: Map<String, String>? = null): String? {
-        if (shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(url, redirect = false))) return null
+        if (stored(webView) { shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(url, redirect = false)) }) return null
         webView.loadUrl(url)
         return load(webView, url, form)
+    }
+
+    /**
+     * Runs [step] of the app's web view client, then gives the app the time that a device's network
+     * and screen changes give it: the cookies that the step stores (on the app's IO threads) land
+     * before the main looper runs again, which may close the screen and cancel what it still writes.
+     */
+    private fun <T> stored(webView: WebView, step: () -> T): T {
+        val loading = ViewModelProvider(FragmentManager.findFragment<Fragment>(webView))[WebViewViewModel::class.java].loading
+        var writes = 0
+        val count = Observer<Loading> { if (it.isLoading && it.execution == WebViewViewModel.CookieExecution) writes++ }
+        loading.observeForever(count)
+        writes = 0
+        val before = appPreferencesBytes()
+        return step().also {
+            loading.removeObserver(count)
+            if (writes > 0) waitForAppPreferencesChanged(before)
+        }
     }
 
     /** A cookie that the server expires (Max-Age=0) is removed; Robolectric's store would keep its old value. */

@@ -40,8 +40,29 @@ fun waitForAppPreferencesStored() {
     }
 }
 
+/**
+ * Waits, without running the main looper, until the app's preferences file has changed from
+ * [before] and then stayed the same for half a second: the writes that the app started on its IO
+ * threads have landed (a slow disk syncs each one for a while).
+ */
+fun waitForAppPreferencesChanged(before: ByteArray?) {
+    val end = System.currentTimeMillis() + 20_000
+    var last = before
+    var since = System.currentTimeMillis()
+    while (System.currentTimeMillis() < end) {
+        val now = appPreferencesBytes()
+        if (!(now contentEquals last)) {
+            last = now
+            since = System.currentTimeMillis()
+        } else if (!(now contentEquals before) && System.currentTimeMillis() - since >= 500) {
+            return
+        }
+        Thread.sleep(20)
+    }
+}
+
 /** The app's preferences file as it is now; null while there is none (the store replaces it as it writes). */
-private fun appPreferencesBytes(): ByteArray? = runCatching { appPreferencesFile().readBytes() }.getOrNull()
+fun appPreferencesBytes(): ByteArray? = runCatching { appPreferencesFile().readBytes() }.getOrNull()
 
 private fun appPreferencesFile() = ApplicationProvider.getApplicationContext<Context>().preferencesDataStoreFile("furusatotax_preferences")
 

@@ -14,6 +14,7 @@ import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.texts
 import jp.co.valrivex.furusatotax.view.ui.search.SearchHeaderFragment
 import jp.co.valrivex.furusatotax.waitFor
+import jp.co.valrivex.furusatotax.waitForAppPreferencesStored
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -52,6 +53,8 @@ class SearchJobsTest {
         back()
         search("コシヒカリ")
         names(KOSHIHIKARI.size)
+        // The header reads its history once as it opens again: the keyword is stored while the user reads the results.
+        waitForAppPreferencesStored()
         back()
         field().setText("")
         assertTrue(waitFor { history() == listOf("コシヒカリ") })
