@@ -11,10 +11,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.valrivex.furusatotax.JobRun
 import jp.co.valrivex.furusatotax.R
+import jp.co.valrivex.furusatotax.appPreferencesBytes
 import jp.co.valrivex.furusatotax.texts
 import jp.co.valrivex.furusatotax.view.ui.search.SearchHeaderFragment
 import jp.co.valrivex.furusatotax.waitFor
-import jp.co.valrivex.furusatotax.waitForAppPreferencesStored
+import jp.co.valrivex.furusatotax.waitForAppPreferencesChanged
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -51,10 +52,11 @@ class SearchJobsTest {
         search(" ")
         job.waitForDestination(R.id.searchResultFragment)
         back()
+        val before = appPreferencesBytes()
         search("コシヒカリ")
+        // The header closes as it stores the keyword: a device's screen change gives the store its time.
+        waitForAppPreferencesChanged(before)
         names(KOSHIHIKARI.size)
-        // The header reads its history once as it opens again: the keyword is stored while the user reads the results.
-        waitForAppPreferencesStored()
         back()
         field().setText("")
         assertTrue(waitFor { history() == listOf("コシヒカリ") })
