@@ -16,6 +16,7 @@ import jp.co.valrivex.furusatotax.util.BaseUrlManager
 import jp.co.valrivex.furusatotax.view.model.WebViewArgs
 import jp.co.valrivex.furusatotax.view.model.search.Product
 import jp.co.valrivex.furusatotax.waitFor
+import jp.co.valrivex.furusatotax.waitForAppPreferencesStored
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -68,6 +69,8 @@ class ProductDetailJobsTest {
     @Test
     fun theHeartAddsTheProductToTheGuestsFavourites() {
         open("01100", "5001")
+        // The page's favourite token is stored while the user reads it.
+        waitForAppPreferencesStored()
         tap(R.id.product_detail_like_button)
         assertTrue(waitFor { Regex("F=[0-9.]*5001").containsMatchIn(siteCookies()) })
     }
