@@ -2,6 +2,7 @@ package jp.co.valrivex.furusatotax.view.ui.home
 
 import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.SpannableString
@@ -12,6 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -122,8 +124,13 @@ class HomeFragment : Hilt_HomeFragment() {
         viewModel.fetchTabs(module)
 
         viewModel.getLocalFcmToken()
-        // The grant result updates the topic subscription through requestPermissionLauncher.
-        requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+        // Asked only while not granted: the grant result sets the topic subscription once, and
+        // the notification settings keep it after that.
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.POST_NOTIFICATIONS)
+            != PackageManager.PERMISSION_GRANTED
+        ) {
+            requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+        }
         viewModel.fetchLoginStatus()
 
         onUpdatedBottomNavigationViewListener.updateDonationCountBadge()

@@ -3,6 +3,7 @@ package jp.co.valrivex.furusatotax.view.ui.home
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import timber.log.Timber
 
 /**
  * Home as the user opens it: the first-launch login page, the top page with what the stand-in
@@ -141,10 +143,30 @@ class HomeJobsTest {
     }
 
     @Test
-    fun homeAsksForThePushPermission() {
+    fun homeAsksForThePushPermissionOnlyWhileItIsNotGranted() {
         job.launchMain()
 
         val requested = shadowOf(job.main).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), requested?.requestedPermissions?.toList())
+
+        // Granted, Home made again asks nothing: a granted request answers at once, and its answer
+        // would turn on the push topic that the user may have turned off since.
+        shadowOf(job.main.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val answers = mutableListOf<String>()
+        Timber.plant(object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                if (message.startsWith("Push permission")) answers += message
+            }
+        })
+        try {
+            job.main.findViewById<View>(R.id.menu).performClick()
+            job.waitForDestination(R.id.menuFragment)
+            job.main.findViewById<View>(R.id.home).performClick()
+            job.waitForDestination(R.id.homeFragment)
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            Timber.uprootAll()
+        }
+        assertEquals(emptyList<String>(), answers)
     }
 }

@@ -39,11 +39,16 @@ class SearchJobsTest {
         job.waitForDestination(R.id.searchHeaderFragment)
     }
 
-    // J15: a keyword submitted in the search header opens the results the server found for it.
+    // J15: a keyword submitted in the search header opens the results the server found for it;
+    // back returns to the header with the keyword, and back again to home, where the search began.
     @Test
     fun keywordSearchShowsTheProductsTheServerFound() {
         search("コシヒカリ")
         assertEquals(KOSHIHIKARI, names(KOSHIHIKARI.size))
+        back()
+        assertEquals("コシヒカリ", field().text.toString())
+        back()
+        assertTrue(job.waitForDestination(R.id.homeFragment))
     }
 
     // J16: a searched keyword comes back in the history, searches again and can be deleted; a blank one is not kept.
