@@ -38,10 +38,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             return
         }
 
-        // A missing title or body becomes the text "null" through toString(). A missing url
+        // A missing title or body becomes empty text through orEmpty(). A missing url
         // selects the plain app-open intent.
-        sendNotification(remoteMessage.notification?.title.toString(),
-            remoteMessage.notification?.body.toString(),
+        sendNotification(remoteMessage.notification?.title.orEmpty(),
+            remoteMessage.notification?.body.orEmpty(),
             remoteMessage.data[PAYLOAD_URL_KEY])
     }
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Push: a message the app posts itself, and the channel made when the token refreshes.
+ * Push: a message the app posts itself, one with data alone, and the channel made when the token refreshes.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushJobsTest {
@@ -39,6 +39,16 @@ class PushJobsTest {
         val intent = shadowOf(notification.contentIntent).savedIntents.last()
         val args = AppWebViewFragmentArgs.fromBundle(intent.getBundleExtra("android-support-nav:controller:deepLinkExtras")!!)
         assertEquals(page, args.webViewArgs!!.webViewUrl)
+    }
+
+    @Test
+    fun aDataOnlyPushShowsNoNullTitleOrBody() {
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+
+        service.onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com").addData("url", page).build())
+
+        val extras = shadowOf(manager).allNotifications.single().extras
+        assertEquals(listOf("", ""), listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).map { extras.getCharSequence(it)?.toString().orEmpty() })
     }
 
     @Test
