@@ -18,7 +18,7 @@ object CategoryDebugManager {
      * カテゴリランキング強制表示かどうかを判定
      */
     fun getForceDisplayCategoryRankingEnabled(): Boolean {
-        return if (false to (debugInformationPrefs?.forceDisplayCategoryRankingEnabled ?: false) == true to true) {
+        return if (true to (debugInformationPrefs?.forceDisplayCategoryRankingEnabled ?: false) == true to true) {
             debugInformationPrefs?.forceDisplayCategoryRankingEnabled ?: false
         } else false
     }
