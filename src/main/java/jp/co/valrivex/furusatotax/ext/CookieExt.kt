@@ -8,7 +8,7 @@ import android.webkit.CookieManager
 fun String?.toCookieMap(): Map<String, String> =
     (this ?: "").split(";")
         .filter { it.isNotEmpty() }
-        .map { it.trim().split("=") }
+        .map { it.trim().split("=", limit = 2) }
         .associate { Pair(it[0], if (1 <= it.lastIndex) it[1] else "") }
 
 fun CookieManager.getCookieMap(url: String?): Map<String, String> = getCookie(url).toCookieMap()

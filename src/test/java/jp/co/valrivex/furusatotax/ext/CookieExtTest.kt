@@ -19,6 +19,7 @@ class CookieExtTest {
     @Test
     fun memberIdIsTheHmValue() {
         assertEquals("member", getMemberId("B=browser; HM=member"))
+        assertEquals("bWVtYmVy=", getMemberId("B=browser; HM=bWVtYmVy="))
         assertNull("B=browser".getMemberId())
     }
 
