@@ -7,20 +7,20 @@ object UrlPathUtils {
     // The site's domain: its host from BaseUrlManager less the first label, e.g. "portal.example".
     private val FURUSATO_TAX_SUFFIX_URL = BaseUrlManager().getStringModuleBaseUrl().substringAfter('.')
     private val EXTERNAL_URL_WHITE_LIST = listOf(
-        "https://.*socialplus.jp/hometowngift/.*",
-        "https://.*amazon.co.jp/.*",
-        "https://.*amazon.com/.*",
-        "https://.*rakuten.co.jp/.*",
-        "https://.*docomo.ne.jp/.*",
-        "https://.*yahoo[.co]*.jp/.*",
-        "https://accounts.google.[com|co.jp]*/.*",
-        "https://www.facebook.com/dialog/oauth.*",
-        "https://www.facebook.com/login.php.*",
-        "https://api.twitter.com/.*",
-        "https://access.line.me/.*",
-        "https://appleid.apple.com.*",
-        "https://test.delivery-partner.example/delivery.*",
-        "https://www.gift-mypage.example/delivery.*"
+        "https://([A-Za-z0-9-]+\\.)*socialplus\\.jp/hometowngift/.*",
+        "https://([A-Za-z0-9-]+\\.)*amazon\\.co\\.jp/.*",
+        "https://([A-Za-z0-9-]+\\.)*amazon\\.com/.*",
+        "https://([A-Za-z0-9-]+\\.)*rakuten\\.co\\.jp/.*",
+        "https://([A-Za-z0-9-]+\\.)*docomo\\.ne\\.jp/.*",
+        "https://([A-Za-z0-9-]+\\.)*yahoo(\\.co)?\\.jp/.*",
+        "https://accounts\\.google\\.(com|co\\.jp)/.*",
+        "https://www\\.facebook\\.com/dialog/oauth.*",
+        "https://www\\.facebook\\.com/login\\.php.*",
+        "https://api\\.twitter\\.com/.*",
+        "https://access\\.line\\.me/.*",
+        "https://appleid\\.apple\\.com([/?#].*)?",
+        "https://test\\.delivery-partner\\.example/delivery.*",
+        "https://www\\.gift-mypage\\.example/delivery.*"
     )
 
     fun isFurusatoTaxUrl(url: String?): Boolean {
