@@ -285,7 +285,7 @@ class MainActivity : Hilt_MainActivity(),
                 val productId = pathSegments.getOrNull(3)
 
                 if (cityCode.isNullOrBlank() || productId.isNullOrBlank()) {
-                    throw IllegalArgumentException("missing parameters --- cityCode: $cityCode, productId: $productId")
+                    return
                 }
 
                 navController.navigate(
@@ -299,9 +299,9 @@ class MainActivity : Hilt_MainActivity(),
                 val url = uri.getQueryParameter(PAYLOAD_URL_KEY)
                 val isWebView = uri.host == "webview"
                 // Only a "webview" host whose non-blank "url" parameter points at the app's site
-                // over http or https is opened. Anything else throws.
+                // over http or https is opened. Anything else is ignored.
                 if (url.isNullOrBlank() || !isWebView || !isFurusatoTaxUrl(url)) {
-                    throw IllegalArgumentException("invalidate url --- $url")
+                    return
                 }
                 navController.navigate(
                     NavGraphDirections.actionGlobalToWebView(
