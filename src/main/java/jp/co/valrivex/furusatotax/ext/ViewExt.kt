@@ -75,6 +75,19 @@ inline fun <T : View> T.afterMeasured(crossinline f: T.() -> Unit) {
 }
 
 /**
+ * Keeps listener in the window's view tree only while this view is attached, so a screen whose
+ * view is made again does not leave the old view's listener behind.
+ */
+fun View.addOnScrollChangedListenerWhileAttached(listener: ViewTreeObserver.OnScrollChangedListener) {
+    if (isAttachedToWindow) viewTreeObserver.addOnScrollChangedListener(listener)
+    addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) = v.viewTreeObserver.addOnScrollChangedListener(listener)
+
+        override fun onViewDetachedFromWindow(v: View) = v.viewTreeObserver.removeOnScrollChangedListener(listener)
+    })
+}
+
+/**
  * Null for a null view, otherwise the top-left corner in screen pixels.
  */
 inline val View?.locationPointOnScreen: Point?

@@ -30,6 +30,7 @@ import jp.co.valrivex.furusatotax.NavGraphDirections
 import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.data.source.remote.entity.ChoiceNotification
 import jp.co.valrivex.furusatotax.databinding.FragmentHomeBinding
+import jp.co.valrivex.furusatotax.ext.addOnScrollChangedListenerWhileAttached
 import jp.co.valrivex.furusatotax.ext.observeFailure
 import jp.co.valrivex.furusatotax.ext.visible
 import jp.co.valrivex.furusatotax.util.BrazeManager
@@ -244,7 +245,7 @@ class HomeFragment : Hilt_HomeFragment() {
         binding.viewPager.offscreenPageLimit = OFFSCREEN_PAGE_LIMIT
         // This fires for any scroll in the view tree, so the end position is checked again each
         // time.
-        binding.tabLayout.viewTreeObserver.addOnScrollChangedListener {
+        binding.tabLayout.addOnScrollChangedListenerWhileAttached {
             val tabLayout = binding.tabLayout
             if (isTabLayoutScrolledToRightEnd(tabLayout)) {
                 binding.gradationView.isVisible = false
