@@ -73,6 +73,8 @@ class BrowsingHistoryListItemViewHolder(
                 // STROKE_WIDTH goes through toDp and is then truncated to an Int, so any fraction
                 // is dropped.
                 strokeWidth = STROKE_WIDTH.toDp().toInt()
+            } else {
+                strokeWidth = 0
             }
         }
     }
