@@ -33,6 +33,8 @@ class RecommendItem(
                 recommendItemReviewImage.setVisible(false)
                 recommendItemReviewCount.setVisible(false)
             } else {
+                recommendItemReviewImage.setVisible(true)
+                recommendItemReviewCount.setVisible(true)
                 recommendItemReviewCount.text = product.reviewCount
             }
 
