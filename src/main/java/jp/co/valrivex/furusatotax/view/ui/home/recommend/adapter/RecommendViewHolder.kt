@@ -22,6 +22,8 @@ class RecommendViewHolder(private val binding: ItemRecommendResultBinding)
             binding.recommendItemReviewImage.setVisible(false)
             binding.recommendItemReviewCount.setVisible(false)
         } else {
+            binding.recommendItemReviewImage.setVisible(true)
+            binding.recommendItemReviewCount.setVisible(true)
             binding.recommendItemReviewCount.text = product.reviewCount
         }
     }
