@@ -24,8 +24,8 @@ class CheckInGetThemeFragment : Hilt_CheckInGetThemeFragment() {
     private lateinit var themeSettingManager: ThemeSettingManager
 
     /**
-     * Lives only in this field, not in the arguments, so setImage must run before the dialog
-     * starts.
+     * Set through setImage, not the arguments, so setImage must run before the dialog first
+     * starts; it is kept in the saved instance state when the dialog is recreated.
      */
     private var themeImage: String = ""
 
@@ -35,6 +35,12 @@ class CheckInGetThemeFragment : Hilt_CheckInGetThemeFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_FRAME, R.style.FullScreenDialog)
+        savedInstanceState?.getString("themeImage")?.let { themeImage = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("themeImage", themeImage)
     }
 
     override fun onCreateView(
