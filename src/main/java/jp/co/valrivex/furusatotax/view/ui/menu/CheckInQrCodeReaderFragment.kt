@@ -119,7 +119,7 @@ class CheckInQrCodeReaderFragment : Hilt_CheckInQrCodeReaderFragment() {
 
     private fun findEventCode(code: String) {
         // Uses whatever events are loaded right now. If getEvents has not delivered yet or no code
-        // matches, no detail is shown.
+        // matches, the failed modal is shown instead of the detail.
         val event = themeViewModel.events.value?.find { it.code == code }
         // The theme is optional; without a match a null image is passed.
         val theme = themeViewModel.themes.value?.find { it.eventCode == code }
@@ -132,6 +132,8 @@ class CheckInQrCodeReaderFragment : Hilt_CheckInQrCodeReaderFragment() {
                 childFragmentManager,
                 checkInDetailFragment.tag
             )
+        } else {
+            showFailedModal()
         }
     }
 }
