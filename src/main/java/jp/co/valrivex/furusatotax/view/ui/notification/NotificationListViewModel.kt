@@ -91,8 +91,9 @@ class NotificationListViewModel @Inject constructor(
     // The last path segment of the URL is the numeric category id
     private fun getDestinationCategory(categoryList: MappedCategoryInfoList, urlLastPath: String): MappedCategoryInfo? {
         // For example, "123" matches the entry with id 123, and null is returned when nothing
-        // matches. A non-numeric path throws NumberFormatException inside onSuccess.
-        return categoryList.categoriesInfo.firstOrNull { categoryInfo -> categoryInfo.id == urlLastPath.toInt() }
+        // matches. A non-numeric path also returns null.
+        val categoryId = urlLastPath.toIntOrNull() ?: return null
+        return categoryList.categoriesInfo.firstOrNull { categoryInfo -> categoryInfo.id == categoryId }
     }
 
 
