@@ -119,7 +119,7 @@ class ProductDetailViewData {
      * recomputes it.
      */
     private val _productImageDescription = product.map {
-        if (it.slideImages.isEmpty()) TextHolder.EMPTY else it.slideImages[imagePosition].altText
+        if (it.slideImages.isEmpty()) TextHolder.EMPTY else it.slideImages[imagePosition.coerceIn(0, it.slideImages.lastIndex)].altText
     } as MutableLiveData<TextHolder>
     val productImageDescription: LiveData<TextHolder>
         get() = _productImageDescription
