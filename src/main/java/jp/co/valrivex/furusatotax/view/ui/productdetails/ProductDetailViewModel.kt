@@ -345,13 +345,13 @@ class ProductDetailViewModel @Inject constructor(
                 favoriteType: FavoriteType
             ) {
                 if (isUpdateFailed) {
-                    onFailedAddAndRemoveFavorite(false, favoriteType)
+                    onFailedAddAndRemoveFavorite(true, favoriteType)
                 }
                 cookieUseCase.registerFavoriteUpdatedCookie(favorite, webViewUrlCreator)
             }
 
             override fun onRetryRemoveFavorite(productId: String, favoriteType: FavoriteType) {
-                onFailedAddAndRemoveFavorite(false, favoriteType)
+                onFailedAddAndRemoveFavorite(true, favoriteType)
             }
         }
 
