@@ -66,6 +66,7 @@ class PdpAllergenDetailAdapter(private val allergenList: List<Allergen>) :
                 val image = ImageView(holder.itemView.context)
                 image.layoutParams = params
                 image.setBackgroundResource(R.color.allergen_detail_used)
+                holder.bodyLayout.removeAllViews()
                 holder.bodyLayout.addView(image)
                 // The last cell of each row of four uses its own backgrounds
                 if ((position + 1) % 4 == 0) {
@@ -100,6 +101,7 @@ class PdpAllergenDetailAdapter(private val allergenList: List<Allergen>) :
                 } else {
                     textView.text = "未確認"
                 }
+                holder.bodyLayout.removeAllViews()
                 holder.bodyLayout.addView(textView)
                 // Positions 3, 7, 11… end a row, matching the four-cell rows of the marker branch.
                 if ((position + 1) % 4 == 0) {
