@@ -163,7 +163,7 @@ class RestockNotificationBottomSheetFragment : Hilt_RestockNotificationBottomShe
         Snackbar.LENGTH_LONG
     ).apply {
         setTextColor(getColorInt(textColorResId))
-        view.setBackgroundColor(getColorInt(backgroundColorResId))
+        this.view.setBackgroundColor(getColorInt(backgroundColorResId))
     }.show()
 
     /**
