@@ -39,9 +39,9 @@ class PdpAppealAreaProductListItem(
             }
         }
 
-        // The label's visibility follows isPointEnable alone. Its text is only replaced when a
-        // point value exists, so an enabled item with a null point keeps the text it had.
-        binding.productListSimplePoint.setVisible(content.isPointEnable)
+        // The label is shown only when points are enabled and a point value exists, and its text
+        // is replaced in that case.
+        binding.productListSimplePoint.setVisible(content.isPointEnable && content.point != null)
         if (content.isPointEnable && content.point != null) {
             binding.productListSimplePoint.text =
                 context.getString(R.string.product_list_point, content.point)
@@ -52,6 +52,7 @@ class PdpAppealAreaProductListItem(
             binding.productListSimpleReview.setGone(true)
         } else {
             binding.productListSimpleReview.also {
+                it.setGone(false)
                 it.text = content.reviewCount
             }
         }
