@@ -64,10 +64,8 @@ class PdpFooterItem(
             onCityLinkClick(content.city.fullName)
             showWebView(webViewUrlCreator.cityMainPage(content.city.code))
         }
-        // Each award property is applied only when it is non-null.
-        content.choiceAwardType.ribbon?.let {
-            binding.productDetailFooterAwardNominee.setCompoundDrawablesWithIntrinsicBounds(it, 0, 0, 0)
-        }
+        // The ribbon and award text are cleared when null; the colour is applied only when non-null.
+        binding.productDetailFooterAwardNominee.setCompoundDrawablesWithIntrinsicBounds(content.choiceAwardType.ribbon ?: 0, 0, 0, 0)
         content.choiceAwardType.text?.let {
             binding.productDetailFooterAwardNominee.setText(it)
             // Tapping the award text opens the city main page, like the city link, but does not
@@ -75,6 +73,10 @@ class PdpFooterItem(
             binding.productDetailFooterAwardNominee.setOnClickListener {
                 showWebView(webViewUrlCreator.cityMainPage(content.city.code))
             }
+        } ?: run {
+            binding.productDetailFooterAwardNominee.text = null
+            binding.productDetailFooterAwardNominee.setOnClickListener(null)
+            binding.productDetailFooterAwardNominee.isClickable = false
         }
         content.choiceAwardType.textColor?.let { binding.productDetailFooterAwardNominee.setTextColor(ContextCompat.getColor(context, it)) }
         binding.root.setOnClickListener { onClick(content) }
