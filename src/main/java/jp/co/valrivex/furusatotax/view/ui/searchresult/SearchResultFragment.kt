@@ -60,6 +60,7 @@ class SearchResultFragment : Hilt_SearchResultFragment() {
     private var isFirstScroll = true
 
     private var recyclerViewState: Parcelable? = null
+    private var scrollListener: RecyclerView.OnScrollListener? = null
     private lateinit var onUpdatedBottomNavigationViewListener: OnUpdatedBottomNavigationViewListener
     private lateinit var indicatorValidator: SearchResultIndicatorValidator
 
@@ -418,7 +419,8 @@ class SearchResultFragment : Hilt_SearchResultFragment() {
     }
 
     private fun addOnScrollListener() {
-        binding.searchResults.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { binding.searchResults.removeOnScrollListener(it) }
+        val listener = object : RecyclerView.OnScrollListener() {
             /* スクロールがされたときの処理 */
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -445,7 +447,9 @@ class SearchResultFragment : Hilt_SearchResultFragment() {
                     viewModel.currentPage += 1
                 }
             }
-        })
+        }
+        scrollListener = listener
+        binding.searchResults.addOnScrollListener(listener)
     }
 
     private fun moveProductDetail(cityCode: String, cityName: String?, productId: String, name: String?, price: Int?, isMoveReview: Boolean = false) {
@@ -509,7 +513,8 @@ class SearchResultFragment : Hilt_SearchResultFragment() {
             override fun onSuggestQueryItemClick(query: String) {
                 binding.header.searchBarView.setText(query)
                 keyword = query
-                executeSearch(viewModel.searchResultOption, page = 1)
+                viewModel.currentPage = 1
+                executeSearch(viewModel.searchResultOption, page = viewModel.currentPage)
             }
         }
     }
