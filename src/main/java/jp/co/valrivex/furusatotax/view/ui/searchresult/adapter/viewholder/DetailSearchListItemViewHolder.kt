@@ -229,6 +229,9 @@ class DetailSearchListItemViewHolder(
             // The !! holds because only items with non-null shippingText are put into
             // shippingItems.
             shippingDescription.text = context.getString(shippingItem.content.shippingText!!)
+        } else {
+            binding.productListDetailShippingTag.visible = false
+            binding.productListDetailShippingDescription.visible = false
         }
         adaptorForTag.updateItems(infoItems)
     }
