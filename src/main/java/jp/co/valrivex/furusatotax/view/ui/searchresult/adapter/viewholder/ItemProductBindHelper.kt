@@ -66,6 +66,7 @@ class ItemProductBindHelper {
         if(product.reviewCount == "0"){
             reviewCount.visibility = View.INVISIBLE
         } else if(product.reviewCount != "0"){
+            reviewCount.visibility = View.VISIBLE
             reviewCount.text = product.reviewCount
         }
     }
