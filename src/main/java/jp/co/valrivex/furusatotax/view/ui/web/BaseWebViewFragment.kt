@@ -234,13 +234,13 @@ abstract class BaseWebViewFragment : Hilt_BaseWebViewFragment() {
             if (!savedInstanceState.getString(URL).isNullOrBlank()) {
                 viewModel.url = savedInstanceState.getString(URL)!!
             } else {
-                viewModel.url = webViewArgs?.webViewUrl.toString()
+                viewModel.url = webViewArgs?.webViewUrl?.toString() ?: ""
             }
         } else {
             if (displayedUrl.isNotBlank()) {
                 viewModel.url = displayedUrl
             } else if (viewModel.url.isNullOrBlank() && displayedUrl.isBlank()) {
-                viewModel.url = webViewArgs?.webViewUrl.toString()
+                viewModel.url = webViewArgs?.webViewUrl?.toString() ?: ""
                 viewModel.postData = webViewArgs?.postData ?: ""
             }
         }
@@ -503,7 +503,7 @@ abstract class BaseWebViewFragment : Hilt_BaseWebViewFragment() {
             // the result opens in a Custom Tab. isInChromeCustomTab is set only once the token
             // arrives, so the review prompt in onResume follows an actual launch.
             if (UrlPathUtils.isChoiceHost(this) && this.path?.startsWith("/tax/form") == true) {
-                val cookie = CookieManager.getInstance().getCookie(this.toString())!!
+                val cookie = CookieManager.getInstance().getCookie(this.toString()) ?: ""
                 viewModel.issueDonationTokenAndAddToQuery(cookie, this) { issuedUri ->
                     isInChromeCustomTab = true
                     CustomTabsIntentLauncher.launchCustomTabs(
