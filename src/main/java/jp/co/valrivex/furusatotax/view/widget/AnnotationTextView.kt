@@ -55,11 +55,11 @@ class AnnotationTextView @JvmOverloads constructor(
 
     init {
         attributesFrom(attrs, R.styleable.AnnotationTextView) { typedArray ->
-            annotationText = typedArray.getString(R.styleable.AnnotationTextView_annotation_text).toString()
             nextLinesIndentMargin = typedArray.getDimensionPixelSize(
                 R.styleable.AnnotationTextView_annotation_next_lines_indent_margin,
                 DEFAULT_NEXT_LINES_INDENT_MARGIN_IN_DP.toDp().toInt()
             ).toFloat()
+            annotationText = typedArray.getString(R.styleable.AnnotationTextView_annotation_text)
         }
     }
 
