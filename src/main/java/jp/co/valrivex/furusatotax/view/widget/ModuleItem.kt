@@ -30,6 +30,7 @@ class ModuleItem(
                 moduleReview.setVisible(false)
             }
             else{
+                moduleReview.setVisible(true)
                 moduleReview.text = product.reviewCount
             }
 
