@@ -74,10 +74,10 @@ class PopularSearchQuerySuggestView @JvmOverloads constructor(
         if (searchSuggest.categoryTitle.isNullOrEmpty()
             || searchSuggest.categoryTitle == context.getString(R.string.search_params_filter_parent_category_header_title)) return emptyList()
 
-        // The leading DEFECT_SUGGEST item is added only when the root category id is not in the
+        // The leading DEFECT_SUGGEST item is added only when the root category id is in the
         // fixed set.
         val defectSuggests =
-            if (isVisibleDefectSuggest(searchSuggest.categoryId)) {
+            if (!isVisibleDefectSuggest(searchSuggest.categoryId)) {
                 emptyList()
             } else listOf(PopularSearchQuerySuggestItem(DEFECT_SUGGEST, { listener?.onSuggestQueryItemClick(DEFECT_SUGGEST) }))
 
