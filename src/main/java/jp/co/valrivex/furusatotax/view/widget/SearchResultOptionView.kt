@@ -14,6 +14,8 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -55,6 +57,7 @@ class SearchResultOptionView @JvmOverloads constructor(
         SearchResultOption(SearchFilterCheckedItem(), SortOrderType.NOT_SELECTED, DisplayListType.SIMPLE)
         private set
     private var searchResultOptionListener: SearchResultOptionListener? = null
+    private val navigationResultObservers = mutableListOf<Pair<LiveData<Intent>, Observer<Intent>>>()
 
     init {
         View.inflate(context, R.layout.view_search_result_option, this)
@@ -79,6 +82,12 @@ class SearchResultOptionView @JvmOverloads constructor(
         // there.
         if (isInEditMode) return
         setupObserves(getLifecycleOwner(context))
+    }
+
+    override fun onDetachedFromWindow() {
+        navigationResultObservers.forEach { (liveData, observer) -> liveData.removeObserver(observer) }
+        navigationResultObservers.clear()
+        super.onDetachedFromWindow()
     }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
@@ -312,9 +321,11 @@ class SearchResultOptionView @JvmOverloads constructor(
         key: String,
         onNavigationResult: (Intent) -> Unit,
     ) {
+        val observer = Observer<Intent> { onNavigationResult(it!!) }
         view.findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Intent>(key)
-            ?.observe(lifecycleOwner) {
-                onNavigationResult(it!!)
+            ?.let { liveData ->
+                liveData.observe(lifecycleOwner, observer)
+                navigationResultObservers.add(liveData to observer)
             }
     }
 
