@@ -72,9 +72,9 @@ class StepGuidanceItemView @JvmOverloads constructor(
             attrs,
             R.styleable.StepGuidanceItemView
         ) { typedArray ->
-            label = typedArray.getString(R.styleable.StepGuidanceItemView_step_guidance_label).toString()
-            title = typedArray.getString(R.styleable.StepGuidanceItemView_step_guidance_title).toString()
-            message = typedArray.getString(R.styleable.StepGuidanceItemView_step_guidance_message).toString()
+            label = typedArray.getString(R.styleable.StepGuidanceItemView_step_guidance_label) ?: EMPTY_TEXT
+            title = typedArray.getString(R.styleable.StepGuidanceItemView_step_guidance_title) ?: EMPTY_TEXT
+            message = typedArray.getString(R.styleable.StepGuidanceItemView_step_guidance_message) ?: EMPTY_TEXT
             // Falls back to NO_IMAGE_SRC (0) when the attribute is not set in XML.
             imageResource = typedArray.getResourceId(
                 R.styleable.StepGuidanceItemView_step_guidance_image_src,
