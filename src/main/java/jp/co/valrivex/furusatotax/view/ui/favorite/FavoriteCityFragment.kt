@@ -14,6 +14,7 @@ import javax.inject.Inject
 import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.databinding.FragmentFavoriteCityBinding
 import jp.co.valrivex.furusatotax.databinding.ItemFavoriteCityBinding
+import jp.co.valrivex.furusatotax.ext.addOnScrollChangedListenerWhileAttached
 import jp.co.valrivex.furusatotax.ext.setVisible
 import jp.co.valrivex.furusatotax.util.UrlTransition
 import jp.co.valrivex.furusatotax.util.WebViewUrlCreator
@@ -95,7 +96,7 @@ class FavoriteCityFragment : Hilt_FavoriteCityFragment() {
             }
             // Pull-to-refresh is enabled only while the list reports a scroll offset of zero or
             // less, so the gesture doesn't fire in the middle of a scroll.
-            swipeRefreshLayout.viewTreeObserver.addOnScrollChangedListener {
+            swipeRefreshLayout.addOnScrollChangedListenerWhileAttached {
                 swipeRefreshLayout.isEnabled = favoriteCityRecyclerview.scrollY <= 0
             }
             searchFavoriteCityLink.setOnClickListener {

@@ -14,6 +14,7 @@ import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.data.source.remote.entity.FavoriteProduct
 import jp.co.valrivex.furusatotax.databinding.FragmentFavoriteProductBinding
 import jp.co.valrivex.furusatotax.databinding.ItemSelectedSearchFilterBinding
+import jp.co.valrivex.furusatotax.ext.addOnScrollChangedListenerWhileAttached
 import jp.co.valrivex.furusatotax.ext.observeNavigationResult
 import jp.co.valrivex.furusatotax.ext.visible
 import jp.co.valrivex.furusatotax.util.UrlTransition
@@ -131,7 +132,7 @@ class FavoriteProductFragment : Hilt_FavoriteProductFragment() {
         }
 
         // Pull-to-refresh is only allowed while the list is not scrolled past its initial position
-        binding.swipeRefreshLayout.viewTreeObserver.addOnScrollChangedListener {
+        binding.swipeRefreshLayout.addOnScrollChangedListenerWhileAttached {
             binding.swipeRefreshLayout.isEnabled = binding.favoriteProducts.scrollY <= defaultY
         }
 

@@ -25,6 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.databinding.FragmentFirstLoginBinding
+import jp.co.valrivex.furusatotax.ext.addOnScrollChangedListenerWhileAttached
 import jp.co.valrivex.furusatotax.ext.getCookieMap
 import jp.co.valrivex.furusatotax.ext.observeFailure
 import jp.co.valrivex.furusatotax.ext.visible
@@ -154,7 +155,7 @@ class FirstLoginFragment : Hilt_FirstLoginFragment() {
             }
         }
 
-        binding.swipeRefreshLayout.viewTreeObserver.addOnScrollChangedListener {
+        binding.swipeRefreshLayout.addOnScrollChangedListenerWhileAttached {
             // Pull-to-refresh is enabled only when the page is scrolled to the top; otherwise a
             // downward drag scrolls the web content.
             binding.swipeRefreshLayout.isEnabled = binding.webView.scrollY <= 0

@@ -33,6 +33,7 @@ import javax.inject.Inject
 import jp.co.valrivex.furusatotax.NavGraphDirections
 import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.databinding.FragmentWebViewBinding
+import jp.co.valrivex.furusatotax.ext.addOnScrollChangedListenerWhileAttached
 import jp.co.valrivex.furusatotax.ext.getCookieMap
 import jp.co.valrivex.furusatotax.ext.handleError
 import jp.co.valrivex.furusatotax.ext.observeFailure
@@ -169,7 +170,7 @@ abstract class BaseWebViewFragment : Hilt_BaseWebViewFragment() {
                 binding.webView.reload()
             }
         }
-        binding.swipeRefreshLayout.viewTreeObserver.addOnScrollChangedListener {
+        binding.swipeRefreshLayout.addOnScrollChangedListenerWhileAttached {
             // Pull-to-refresh is enabled only at the top of the page, so a downward drag mid-page
             // scrolls the content.
             binding.swipeRefreshLayout.isEnabled = binding.webView.scrollY <= 0
