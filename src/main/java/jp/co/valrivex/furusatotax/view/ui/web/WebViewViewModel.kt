@@ -226,11 +226,11 @@ class WebViewViewModel @Inject constructor(
     private fun cancelFetchCategoryInfoList() = fetchCategoryInfoJob?.let { cancelJob(it) }
 
     /**
-     * urlLastPath must be a decimal integer string, because toInt throws otherwise. If no category
-     * has that id, the result is null.
+     * If urlLastPath is not a decimal integer string, or no category has that id, the result is
+     * null.
      */
     private fun getDestinationCategory(categoryList: MappedCategoryInfoList, urlLastPath: String) =
-        categoryList.categoriesInfo.find { it.id == urlLastPath.toInt() }
+        categoryList.categoriesInfo.find { it.id == urlLastPath.toIntOrNull() }
 
     /**
      * The category job is cancelled before the base class clears its own state.
