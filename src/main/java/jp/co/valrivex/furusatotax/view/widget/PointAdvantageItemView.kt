@@ -55,8 +55,8 @@ class PointAdvantageItemView @JvmOverloads constructor(
         // A missing image attribute yields NO_IMAGE_SRC.
         attributesFrom(attrs, R.styleable.PointAdvantageItemView) { typedArray ->
             imageResource = typedArray.getResourceId(R.styleable.PointAdvantageItemView_point_advantage_image_src, NO_IMAGE_SRC)
-            title = typedArray.getString(R.styleable.PointAdvantageItemView_point_advantage_title).toString()
-            message = typedArray.getString(R.styleable.PointAdvantageItemView_point_advantage_message).toString()
+            title = typedArray.getString(R.styleable.PointAdvantageItemView_point_advantage_title) ?: EMPTY_TEXT
+            message = typedArray.getString(R.styleable.PointAdvantageItemView_point_advantage_message) ?: EMPTY_TEXT
         }
     }
 }
