@@ -116,17 +116,19 @@ class ItemProductBindHelper {
         AwardNomineeTextView: TextView,
         onAwardNomineeClick: () -> Unit
     ) {
-        // Ribbon, text and colour are each applied only when non-null. The click listener is
-        // attached only together with the text.
-        product.choiceAwardType.ribbon?.let {
-            AwardNomineeTextView.setCompoundDrawablesWithIntrinsicBounds(
-                it,
-                0, 0, 0
-            )
-        }
+        // The ribbon and award text are cleared when null; the colour is applied only when
+        // non-null. The click listener is attached only together with the text.
+        AwardNomineeTextView.setCompoundDrawablesWithIntrinsicBounds(
+            product.choiceAwardType.ribbon ?: 0,
+            0, 0, 0
+        )
         product.choiceAwardType.text?.let {
             AwardNomineeTextView.setText(it)
             AwardNomineeTextView.setOnClickListener { onAwardNomineeClick.invoke() }
+        } ?: run {
+            AwardNomineeTextView.text = null
+            AwardNomineeTextView.setOnClickListener(null)
+            AwardNomineeTextView.isClickable = false
         }
         product.choiceAwardType.textColor?.let {
             AwardNomineeTextView.setTextColor(ContextCompat.getColor(context, it))
