@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import java.time.LocalDateTime
 
-/** A member's favourite products and municipalities (J44-J46), opened from home's heart icon. */
+/** A member's favourite products and municipalities, opened from home's heart icon. */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteJobsTest {
     @get:Rule

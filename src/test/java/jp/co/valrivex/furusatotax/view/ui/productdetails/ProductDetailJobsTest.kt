@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The product page's jobs (J29-J43) from the app's start, through the stand-in server: the page is
+ * The product page's jobs from the app's start, through the stand-in server: the page is
  * opened by a deep link or `actionGlobalToProductDetail`, members log in on the app's web login page.
  * The screen is tall enough for every area of the page to be bound.
  */

@@ -39,7 +39,7 @@ class SearchJobsTest {
         job.waitForDestination(R.id.searchHeaderFragment)
     }
 
-    // J15: a keyword submitted in the search header opens the results the server found for it;
+    // A keyword submitted in the search header opens the results the server found for it;
     // back returns to the header with the keyword, and back again to home, where the search began.
     @Test
     fun keywordSearchShowsTheProductsTheServerFound() {
@@ -51,7 +51,7 @@ class SearchJobsTest {
         assertTrue(job.waitForDestination(R.id.homeFragment))
     }
 
-    // J16: a searched keyword comes back in the history, searches again and can be deleted; a blank one is not kept.
+    // A searched keyword comes back in the history, searches again and can be deleted; a blank one is not kept.
     @Test
     fun pastKeywordsSearchAgainAndCanBeDeleted() {
         search(" ")
@@ -76,7 +76,7 @@ class SearchJobsTest {
         assertTrue(waitFor { history().isEmpty() })
     }
 
-    // J17: typing asks the suggest host; a suggested category opens that category's results.
+    // Typing asks the suggest host; a suggested category opens that category's results.
     @Test
     fun typingSuggestsWordsAndCategories() {
         field().setText("カニ")
@@ -85,14 +85,14 @@ class SearchJobsTest {
         assertEquals(listOf("釧路 タラバガニ 1kg", "釧路 ズワイガニ ポーション 800g"), names(2))
     }
 
-    // J18: a featured keyword from the site's top page searches for that word.
+    // A featured keyword from the site's top page searches for that word.
     @Test
     fun featuredKeywordSearchesForIt() {
         tap("いくら")
         assertEquals(listOf("函館産 いくら醤油漬け 500g", "函館朝市 海鮮丼セット", "博多 辛子明太子 1kg"), names(3))
     }
 
-    // J19: parent, child and grandchild category in the category sheet open the grandchild's results.
+    // Parent, child and grandchild category in the category sheet open the grandchild's results.
     @Test
     fun categorySheetSearchesTheChosenGrandchild() {
         tap("カテゴリから探す")
@@ -102,7 +102,7 @@ class SearchJobsTest {
         assertEquals(listOf("愛媛 みかん 10kg 訳あり"), names(1))
     }
 
-    // J20: an amount range in the amount sheet finds the products within it.
+    // An amount range in the amount sheet finds the products within it.
     @Test
     fun amountRangeFindsTheProductsWithin() {
         tap("金額から探す")
@@ -110,7 +110,7 @@ class SearchJobsTest {
         assertEquals(listOf("釧路 タラバガニ 1kg", "道後温泉 ホテル 宿泊券", "福岡 屋形船 体験チケット"), names(3))
     }
 
-    // J21: a city row and a prefecture row find the products of either.
+    // A city row and a prefecture row find the products of either.
     @Test
     fun cityAndPrefectureRowsFindTheProductsOfEither() {
         tap("地域から探す")
@@ -127,7 +127,7 @@ class SearchJobsTest {
         assertEquals(found, names(found.size))
     }
 
-    // J22: scrolling to the end of the first page loads the next one; the counter shows the server's total.
+    // Scrolling to the end of the first page loads the next one; the counter shows the server's total.
     @Test
     fun scrollingToTheEndLoadsTheNextPageAndCountsTheTotal() {
         search("")
@@ -141,7 +141,7 @@ class SearchJobsTest {
         assertTrue(counter.text.toString(), counter.text.endsWith("/36件"))
     }
 
-    // J23: the detail layout adds each product's catch copy from the server.
+    // The detail layout adds each product's catch copy from the server.
     @Test
     fun detailLayoutShowsTheCatchCopy() {
         search("コシヒカリ")
@@ -151,7 +151,7 @@ class SearchJobsTest {
         assertTrue(job.shown().toString(), waitFor { KOSHIHIKARI_CATCH in job.shown() })
     }
 
-    // J24: the sort sheet's "high donation" choice re-runs the search in the server's new order.
+    // The sort sheet's "high donation" choice re-runs the search in the server's new order.
     @Test
     fun sortingByHighDonationShowsTheServersOrder() {
         search("コシヒカリ")
@@ -163,7 +163,7 @@ class SearchJobsTest {
         assertEquals(KOSHIHIKARI.reversed(), names())
     }
 
-    // J25: amounts typed in the filter sheet narrow the results; an amount that is not a number is cleared.
+    // Amounts typed in the filter sheet narrow the results; an amount that is not a number is cleared.
     @Test
     fun filterSheetAmountsNarrowTheResults() {
         search("")
@@ -178,7 +178,7 @@ class SearchJobsTest {
         assertTrue("30,001円〜" in job.shown())
     }
 
-    // J26: a prefecture and city picked on the filter sheet's region screen narrow the results to that city.
+    // A prefecture and city picked on the filter sheet's region screen narrow the results to that city.
     @Test
     fun filterSheetRegionNarrowsTheResultsToTheCity() {
         search("")
@@ -195,7 +195,7 @@ class SearchJobsTest {
         assertEquals(listOf("函館産 いくら醤油漬け 500g", "函館朝市 海鮮丼セット"), names(2))
     }
 
-    // J27: a category picked on the filter sheet narrows the results to it.
+    // A category picked on the filter sheet narrows the results to it.
     @Test
     fun filterSheetCategoryNarrowsTheResults() {
         search("")
@@ -209,7 +209,7 @@ class SearchJobsTest {
         assertEquals(listOf("新潟 日本酒 飲み比べ 720ml×3本"), names(1))
     }
 
-    // J28: a category's results hold its favourites ranking, and the month tab ranks over 30 days.
+    // A category's results hold its favourites ranking, and the month tab ranks over 30 days.
     @Test
     fun categoryResultsRankTheCategorysFavourites() {
         tap("魚貝類")

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Login and logout (J49) through the app's web login page, as on a device. */
+/** Login and logout through the app's web login page, as on a device. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
     @get:Rule

@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The cart tab (J47), the native routing of site links (J48), the instruction sheets for outside
- * links and PDFs (J50) and the region page's bridge to the municipality list (J51).
+ * The cart tab, the native routing of site links, the instruction sheets for outside
+ * links and PDFs and the region page's bridge to the municipality list.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebViewJobsTest {
