@@ -9,7 +9,6 @@ import jp.co.valrivex.furusatotax.util.BaseUrlManager
 import jp.co.valrivex.furusatotax.view.ui.web.AppWebViewFragmentArgs
 import jp.co.valrivex.furusatotax.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,8 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
 /**
- * The start: a deep link to a page of the site, a product link without its product, the cart count
- * on its tab, and the analytics the app logs on its way.
+ * The start: a deep link to a page of the site, the cart count on its tab, and the analytics the
+ * app logs on its way.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
@@ -34,13 +33,6 @@ class StartJobsTest {
 
         val args = AppWebViewFragmentArgs.fromBundle(job.navController.currentBackStackEntry!!.arguments!!)
         assertEquals(page, args.webViewArgs!!.webViewUrl)
-    }
-
-    @Test
-    fun aProductLinkWithoutItsProductOpensHome() {
-        job.launchMain(link = Intent(Intent.ACTION_VIEW, Uri.parse("furusatotax://product/detail/01100")))
-
-        assertTrue(job.waitForDestination(R.id.homeFragment))
     }
 
     @Test

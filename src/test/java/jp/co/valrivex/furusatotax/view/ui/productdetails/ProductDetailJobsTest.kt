@@ -47,6 +47,13 @@ class ProductDetailJobsTest {
     }
 
     @Test
+    fun aProductLinkWithoutItsProductOpensHome() {
+        job.launchMain(link = Intent(Intent.ACTION_VIEW, Uri.parse("furusatotax://product/detail/01100")))
+
+        assertTrue(job.waitForDestination(R.id.homeFragment))
+    }
+
+    @Test
     fun tappingTheImageOpensTheImagesFullScreen() {
         open("01100", "5001")
         tap(R.id.product_image_slider_image_view)
