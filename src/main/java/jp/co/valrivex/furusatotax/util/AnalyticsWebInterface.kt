@@ -42,7 +42,7 @@ class AnalyticsWebInterface(private val activity: Activity) {
         activity.runOnUiThread {
             val param = Bundle().apply {
                 putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName)
-                bundleFromJson(jsonParams)
+                putAll(bundleFromJson(jsonParams))
             }
             analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, param)
         }

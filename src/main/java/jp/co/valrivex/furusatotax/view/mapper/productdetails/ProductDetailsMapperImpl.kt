@@ -415,7 +415,7 @@ class ProductDetailsMapperImpl @Inject constructor() :
                 code = code,
                 fullName = response.fullCityName.toHolder(),
                 fullNameKana = response.fullCityNameKana.toHolder(),
-                prefectureCode = response.company?.prefectureName.orEmpty(),
+                prefectureCode = code.take(2),
                 prefectureName = response.company?.prefectureName.orEmpty(),
                 cityName = response.cityName.orEmpty(),
                 icon = symbolImage,

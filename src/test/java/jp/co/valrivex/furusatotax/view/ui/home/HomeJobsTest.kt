@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.ProgressBar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import jp.co.valrivex.furusatotax.JobRun
@@ -17,6 +18,7 @@ import jp.co.valrivex.furusatotax.view.ui.home.recommend.RecommendFragment
 import jp.co.valrivex.furusatotax.view.ui.web.AppWebViewFragmentArgs
 import jp.co.valrivex.furusatotax.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -113,6 +115,20 @@ class HomeJobsTest {
         item.findViewById<View>(R.id.recommend_item_product_image).performClick()
         job.waitForDestination(R.id.productDetailFragment)
         assertEquals(R.id.productDetailFragment, job.navController.currentDestination?.id)
+    }
+
+    // A GCF row that showed a funded project and is bound again to one short of its goal drops the funded bar.
+    @Test
+    fun aGcfRowReusedForAProjectShortOfItsGoalDropsTheFundedBar() {
+        job.launchMain()
+        assertTrue(waitFor { list(R.id.gcf_recycler_view)?.findViewHolderForAdapterPosition(1) != null })
+        val gcfs = list(R.id.gcf_recycler_view)!!
+        val funded = gcfs.findViewHolderForAdapterPosition(1)!!
+        val bar = funded.itemView.findViewById<ProgressBar>(R.id.choice_top_gcf_progress_bar)
+        val fundedBar = bar.progressDrawable
+
+        gcfs.adapter!!.bindViewHolder(funded, 0)
+        assertNotSame(fundedBar, bar.progressDrawable)
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.valrivex.furusatotax.JobRun
+import jp.co.valrivex.furusatotax.NavGraphDirections
 import jp.co.valrivex.furusatotax.R
 import jp.co.valrivex.furusatotax.appPreferencesBytes
 import jp.co.valrivex.furusatotax.texts
@@ -193,6 +194,22 @@ class SearchJobsTest {
         assertTrue(waitFor { "北海道函館市" in texts(top().requireView()) })
         tapId(R.id.set_search_params_filter)
         assertEquals(listOf("函館産 いくら醤油漬け 500g", "函館朝市 海鮮丼セット"), names(2))
+    }
+
+    // A product's link to its company's other products searches its city; the filter sheet's region
+    // screen then lists that prefecture's cities.
+    @Test
+    @Config(qualifiers = "w360dp-h9000dp")
+    fun aProductsCompanyLinkSearchesItsCityWhoseRegionListsThePrefecturesCities() {
+        job.main.runOnUiThread { job.navController.navigate(NavGraphDirections.actionGlobalToProductDetail("01100", "5003")) }
+        tapId(R.id.product_detail_other_products)
+        assertEquals(listOf("札幌 クラフトビール 350ml×24本"), names(1))
+        tapId(R.id.filter_container)
+        tap("北海道札幌市")
+        tapId(R.id.selected_city)
+        tap("函館市")
+        tapId(R.id.set_search_params_filter)
+        assertTrue(waitFor { "北海道函館市" in texts(top().requireView()) })
     }
 
     // A category picked on the filter sheet narrows the results to it.

@@ -1,11 +1,15 @@
 package jp.co.valrivex.furusatotax.view.ui.web
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.analytics.FirebaseAnalytics
+import java.util.concurrent.CopyOnWriteArrayList
 import jp.co.valrivex.furusatotax.Browser
 import jp.co.valrivex.furusatotax.JobRun
 import jp.co.valrivex.furusatotax.R
+import jp.co.valrivex.furusatotax.util.AnalyticsWebInterface
 import jp.co.valrivex.furusatotax.util.ChoiceNativeAndroidWebInterface
 import jp.co.valrivex.furusatotax.view.ui.productdetails.ProductDetailFragmentArgs
 import jp.co.valrivex.furusatotax.waitFor
@@ -16,6 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /**
  * The cart tab, the native routing of site links, the instruction sheets for outside
@@ -101,6 +108,19 @@ class WebViewJobsTest {
         assertTrue(waitFor { member.favoriteCities.any { it.cityId == 101 } })
     }
 
+    // A page's screen view, sent through the analytics bridge, carries the parameters the page gave.
+    @Test
+    @Config(shadows = [RecordingAnalytics::class], instrumentedPackages = ["com.google.firebase.analytics"])
+    fun aPagesScreenViewCarriesItsParameters() {
+        job.launchMain()
+        job.main.findViewById<View>(R.id.donation).performClick()
+        job.waitForDestination(R.id.donationListWebViewFragment)
+        val bridge = shadowOf(job.webView()).getJavascriptInterface(AnalyticsWebInterface.TAG) as AnalyticsWebInterface
+        bridge.logScreen("寄付リスト", "{\"item_id\":\"5001\"}")
+
+        assertTrue(waitFor { RecordingAnalytics.events.any { (name, params) -> name == "screen_view" && params?.getString("item_id") == "5001" } })
+    }
+
     /** The row of the region list shown now whose [id] reads [text]. */
     private fun row(id: Int, text: String): View {
         fun find() = (job.current().requireView().findViewById<View>(R.id.search_region_nav_host) as View)
@@ -114,5 +134,18 @@ class WebViewJobsTest {
         is RecyclerView -> listOf(view)
         is android.view.ViewGroup -> (0 until view.childCount).flatMap { allLists(view.getChildAt(it)) }
         else -> emptyList()
+    }
+}
+
+/** Keeps the events the app hands to Firebase Analytics. */
+@Implements(FirebaseAnalytics::class)
+class RecordingAnalytics {
+    @Implementation
+    fun logEvent(name: String, params: Bundle?) {
+        events += name to params
+    }
+
+    companion object {
+        val events = CopyOnWriteArrayList<Pair<String, Bundle?>>()
     }
 }

@@ -60,6 +60,8 @@ class GcfItem(
         if (percentageNumber >= 100.0) {
             // 達成時用のプログレスバー
             choiceTopGcfProgressBar.progressDrawable = context.getDrawable(R.drawable.shape_progress_bar_full)
+        } else {
+            choiceTopGcfProgressBar.progressDrawable = context.getDrawable(android.R.drawable.progress_horizontal)
         }
 
         root.setOnClickListener {
